@@ -436,7 +436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = (Integer) LayoutIdMap.layoutIds.get(tag);
     // Unboxing a null Integer would throw, so a missing entry is turned into 0 first.
     return tmpVal == null ? 0 : tmpVal;
   }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class LanguageActivity : BaseBindingActivity<ActivityLanguageBinding>(),
+class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(),
     PreLoadNativeListener {
     var isChooseLanguage = false
     private var populateNativeAdView = false
@@ -155,7 +155,7 @@ class LanguageActivity : BaseBindingActivity<ActivityLanguageBinding>(),
         adapter = LanguageAdapter(this) { languageModel: LanguageModel? ->
             languageModel?.let {
                 model = languageModel
-                mBinding.ivDone.goneView()
+                mBinding.ivDone.visibleView()
             }
         }
         mBinding.rclLanguage.adapter = adapter

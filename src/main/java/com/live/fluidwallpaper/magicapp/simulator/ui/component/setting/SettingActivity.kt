@@ -2,13 +2,16 @@ package com.live.fluidwallpaper.magicapp.simulator.ui.component.setting
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import base.BaseActivity
+import com.ads.control.billing.AppPurchase
 import com.live.fluidwallpaper.magicapp.simulator.R
+import com.live.fluidwallpaper.magicapp.simulator.databinding.ActivitySettingBinding
+import com.live.fluidwallpaper.magicapp.simulator.ui.bases.BaseActivity
+import com.live.fluidwallpaper.magicapp.simulator.ui.bases.ext.click
+import com.live.fluidwallpaper.magicapp.simulator.ui.bases.ext.goneView
+import com.live.fluidwallpaper.magicapp.simulator.ui.bases.ext.visibleView
 import com.live.fluidwallpaper.magicapp.simulator.ui.component.iap.IAPActivity
-import databinding.SettingBinding
-import utils.ViewUtils
 
-class SettingActivity() : BaseActivity<SettingBinding>() {
+class SettingActivity() : BaseActivity<ActivitySettingBinding>() {
     companion object {
         const val DEFAULT_VALUE = 0
     }
@@ -18,21 +21,21 @@ class SettingActivity() : BaseActivity<SettingBinding>() {
     override fun initViews() {
         // The version text is the literal "1.0.0" formatted into txt_version. It does not follow
         // the installed package version.
-        binding.txtVersion.text = resources.getString(R.string.txt_version, "1.0.0")
-        // The premium pack row is shown only while y2.a_2.a().m is true. The check runs once in
+        mBinding.textVersion.text = resources.getString(R.string.txt_version, "1.0.0")
+        // The premium pack row is shown only while AppPurchase.getInstance().isPurchased is true. The check runs once in
         // initViews.
-        if (y2.a_2.a().m) {
-            ViewUtils.show(binding.layoutPremiumPack)
+        if (AppPurchase.getInstance().isPurchased) {
+            mBinding.layoutPremiumPack.visibleView()
         } else {
-            ViewUtils.hide(binding.layoutPremiumPack)
+            mBinding.layoutPremiumPack.goneView()
         }
     }
 
-    override fun layoutRes(): Int = R.layout.activity_setting
+    override fun getLayoutActivity(): Int = R.layout.activity_setting
 
 
-    override fun initListeners() {
-        ViewUtils.click(binding.layoutPremiumPack) {
+    override fun onClickViews() {
+        mBinding.layoutPremiumPack.click {
             startActivity(Intent(this, IAPActivity::class.java).apply {
                 // The extra tells IAPActivity which screen opened it.
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -43,13 +46,11 @@ class SettingActivity() : BaseActivity<SettingBinding>() {
                 )
             })
         }
-        ViewUtils.click(binding.imvBackSettings) {
+        mBinding.imvBackSettings.click {
             finish()
         }
 
-        ViewUtils.click(
-            binding.layoutShare
-        ) {
+        mBinding.layoutShare.click {
             val activity = this@SettingActivity
             // Any exception from building or launching the chooser is only printed, so a failed
             // share leaves this screen as it was.
@@ -69,7 +70,6 @@ class SettingActivity() : BaseActivity<SettingBinding>() {
                 e.printStackTrace()
             }
         }
-        binding.layoutOption.setOnClickListener(p2.c_2(this, 8))
     }
 
 

@@ -1,25 +1,27 @@
 package com.live.fluidwallpaper.magicapp.simulator.ui.component.splash
 
-import ads.AdConfig
-import ads.AdPolicy
 import android.app.Activity
 import android.content.Intent
 import android.os.CountDownTimer
 import android.os.Handler
 import android.util.Log
+import com.ads.control.billing.AppPurchase
 import com.bumptech.glide.Glide
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.live.fluidwallpaper.magicapp.simulator.R
+import com.live.fluidwallpaper.magicapp.simulator.ads.AdsManager
+import com.live.fluidwallpaper.magicapp.simulator.ads.RemoteConfigTaskListener
+import com.live.fluidwallpaper.magicapp.simulator.ads.RemoteConfigUtils
+import com.live.fluidwallpaper.magicapp.simulator.databinding.ActivitySplashBinding
+import com.live.fluidwallpaper.magicapp.simulator.ui.bases.BaseActivity
 import com.live.fluidwallpaper.magicapp.simulator.ui.component.language.LanguageActivity
-import common.PrefUtils
-import common.Tracker
+import com.live.fluidwallpaper.magicapp.simulator.utils.EasyPreferences.set
+import com.live.fluidwallpaper.magicapp.simulator.utils.ITGTrackingHelper
 import consent.ConsentListener
-import databinding.SplashBinding
-import startup.AdsInitCallback
-import startup.BaseSplashActivity
-import startup.SplashAdCallback
 import java.util.Calendar
 import java.util.HashMap
 
@@ -27,7 +29,7 @@ import java.util.HashMap
  * Waits for remote config and, when needed, the consent flow. Then it either starts a splash ad
  * load or goes straight to LanguageActivity.
  */
-class SplashActivity : BaseSplashActivity<SplashBinding>(), AdConfig.Listener, ConsentListener {
+class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigUtils.Listener, ConsentListener {
 
     var isLanguageSelected = false
     var isOnboardingDone = false
@@ -35,32 +37,33 @@ class SplashActivity : BaseSplashActivity<SplashBinding>(), AdConfig.Listener, C
     var canPersonalize: Boolean = true
     var timerStarted = false
 
-    override fun layoutRes(): Int {
+    override fun getLayoutActivity(): Int {
         return R.layout.activity_splash
     }
 
-    override fun getActivity(): Activity = this@SplashActivity
+    fun getActivity(): Activity = this@SplashActivity
     override fun initViews() {
+        super.initViews()
         MobileAds.initialize(this, AdsInitCallback())
         Glide.with(this)
             .load(R.drawable.logo_app)
-            .into(binding.imvLogo)
+            .into(mBinding.imgSplash)
 
-        isLanguageSelected = preferences().getBoolean("KEY_SELECT_LANGUAGE", false)
-        isOnboardingDone = preferences().getBoolean("KEY_FIRST_ON_BOARDING", false)
+        isLanguageSelected = prefs.getBoolean("KEY_SELECT_LANGUAGE", false)
+        isOnboardingDone = prefs.getBoolean("KEY_FIRST_ON_BOARDING", false)
 
-        AdConfig.listener = this
+        RemoteConfigUtils.listener = this
 
-        AdConfig.remoteConfig = FirebaseRemoteConfig.getInstance()
+        RemoteConfigUtils.remoteConfig = FirebaseRemoteConfig.getInstance()
         // A fetch within 3600 s (one hour) of the last successful one is served from the cached
         // values.
         val configSettings = FirebaseRemoteConfigSettings.Builder()
             .setMinimumFetchIntervalInSeconds(3600)
             .build()
 
-        AdConfig.remoteConfig.setConfigSettingsAsync(configSettings)
+        RemoteConfigUtils.remoteConfig.setConfigSettingsAsync(configSettings)
         val configDefaults: Map<String, Any> = HashMap<String, Any>().apply {
-            AdConfig.defaults.entries.forEach {
+            RemoteConfigUtils.defaults.entries.forEach {
                 val value = it.value
                 val key = it.key
                 // ByteArray defaults are decoded with the platform default charset. Every other
@@ -73,24 +76,29 @@ class SplashActivity : BaseSplashActivity<SplashBinding>(), AdConfig.Listener, C
             }
         }
 
-        AdConfig.remoteConfig.setDefaultsAsync(configDefaults)
+        RemoteConfigUtils.remoteConfig.setDefaultsAsync(configDefaults)
         // addOnCompleteListener fires on failure as well as success. isAdReady therefore means
         // "fetch finished", not "fetch succeeded".
-        AdConfig.remoteConfig.fetchAndActivate().addOnCompleteListener {
-            AdConfig.listener?.onAdReady()
+        val fetchTask = RemoteConfigUtils.remoteConfig.fetchAndActivate()
+        fetchTask.addOnCompleteListener {
+            RemoteConfigUtils.listener?.onAdReady()
         }
+        // The values are read once the fetch completes; a failure is reported as well.
+        @Suppress("UNCHECKED_CAST")
+        val taskListener = RemoteConfigTaskListener() as OnCompleteListener<Boolean>
+        fetchTask.addOnCompleteListener(taskListener).addOnFailureListener(taskListener as OnFailureListener)
 
         // navigationStarted lives in the companion and outlives this instance. It is reset here so
         // a fresh splash can navigate again.
         navigationStarted = false
 
-        val isConfirmConsent = preferences().getBoolean("key_confirm_consent", false)
+        val isConfirmConsent = prefs.getBoolean("key_confirm_consent", false)
         if (!isConfirmConsent) {
-            val isUserGlobal = preferences().getBoolean("key_is_user_global", false)
+            val isUserGlobal = prefs.getBoolean("key_is_user_global", false)
             // Returning here defers the timer. It then starts from onNotUsingAdConsent,
             // onConsentError or onConsentResult.
             if (!isUserGlobal && d8.r_2.m(this)) {
-                Tracker.logEvent("new_load_consent_1")
+                ITGTrackingHelper.logEvent("new_load_consent_1")
                 com.vungle.warren.utility.e_2.X(this)
                 return
             }
@@ -100,26 +108,26 @@ class SplashActivity : BaseSplashActivity<SplashBinding>(), AdConfig.Listener, C
 
     fun loadSplash() {
         if (isLanguageSelected.not()) {
-            AdPolicy.applyLanguageState(
+            AdsManager.applyLanguageState(
                 true,
                 this@SplashActivity
             )
 
         } else {
-            AdPolicy.applyLanguageState(
+            AdsManager.applyLanguageState(
                 false,
                 this@SplashActivity
             )
         }
 
         if (isOnboardingDone.not()) {
-            AdPolicy.applyOnboardingState(
+            AdsManager.applyOnboardingState(
                 true,
                 this@SplashActivity
             )
 
         } else {
-            AdPolicy.applyOnboardingState(
+            AdsManager.applyOnboardingState(
                 false,
                 this@SplashActivity
             )
@@ -129,8 +137,8 @@ class SplashActivity : BaseSplashActivity<SplashBinding>(), AdConfig.Listener, C
         // straight to the language screen.
         val isSplash =
             try {
-                if (AdConfig.enabled) {
-                    AdConfig.remoteConfig.getBoolean(
+                if (RemoteConfigUtils.enabled) {
+                    RemoteConfigUtils.remoteConfig.getBoolean(
                         "on_native_inter_splash"
                     )
                 } else false
@@ -138,8 +146,8 @@ class SplashActivity : BaseSplashActivity<SplashBinding>(), AdConfig.Listener, C
                 e.printStackTrace()
                 false
             }
-        // The ad path runs only when the remote flag is on and y2.a_2.a().m is false.
-        if (isSplash && !y2.a_2.a().m) {
+        // The ad path runs only when the remote flag is on and AppPurchase.getInstance().isPurchased is false.
+        if (isSplash && !AppPurchase.getInstance().isPurchased) {
             val adManager = u2.i_2.b()
             val splashAdCallback = SplashAdCallback(this)
             when (adManager.a.a) {
@@ -154,7 +162,7 @@ class SplashActivity : BaseSplashActivity<SplashBinding>(), AdConfig.Listener, C
                         "loadSplashInterstitialAds  start time loading:" + Calendar.getInstance().timeInMillis +
                                 "    ShowLoadingSplash:" + admob.h_3
                     )
-                    if (y2.a_2.a().m) {
+                    if (AppPurchase.getInstance().isPurchased) {
                         admobCallback.p0()
                     } else {
                         // Only the 20 s runnable and its handler are kept on admob. The 5 s one
@@ -183,7 +191,7 @@ class SplashActivity : BaseSplashActivity<SplashBinding>(), AdConfig.Listener, C
                         "loadSplashInterstitialAds  start time loading:" + Calendar.getInstance().timeInMillis +
                                 " ShowLoadingSplash:" + appLovin.f
                     )
-                    if (y2.a_2.a().m) {
+                    if (AppPurchase.getInstance().isPurchased) {
                         appLovinCallback.h()
                     } else {
                         // The same 5 s and 20 s scheduling as branch 0, with the 20 s runnable
@@ -211,10 +219,10 @@ class SplashActivity : BaseSplashActivity<SplashBinding>(), AdConfig.Listener, C
 
     override fun onNotUsingAdConsent() {
         Log.v("Ynsuper", "onNotUsingAdConsent:")
-        Tracker.logEvent("new_not_using_display_consent_1")
-        preferences().apply {
+        ITGTrackingHelper.logEvent("new_not_using_display_consent_1")
+        prefs.apply {
             // Storing this makes the next launch skip the consent check in initViews.
-            PrefUtils.putValue("key_is_user_global", true, this)
+            set("key_is_user_global", true)
         }
         canPersonalize = true
         startLoadingTimer()
@@ -226,7 +234,7 @@ class SplashActivity : BaseSplashActivity<SplashBinding>(), AdConfig.Listener, C
     }
 
     override fun onRequestShowDialog() {
-        Tracker.logEvent("new_display_consent_1")
+        ITGTrackingHelper.logEvent("new_display_consent_1")
         Log.v("Ynsuper", "onRequestShowDialog:")
     }
 
@@ -264,7 +272,7 @@ class SplashActivity : BaseSplashActivity<SplashBinding>(), AdConfig.Listener, C
 
     override fun onConsentError(formError: j8.e_2) {
         canPersonalize = true
-        Tracker.logEvent("consent_error_1")
+        ITGTrackingHelper.logEvent("consent_error_1")
         startLoadingTimer()
         Log.v("Ynsuper", "onConsentError: ${formError.a}")
     }
@@ -272,15 +280,15 @@ class SplashActivity : BaseSplashActivity<SplashBinding>(), AdConfig.Listener, C
     override fun onConsentResult(consent: Boolean) {
         canPersonalize = consent
         if (consent) {
-            Tracker.logEvent("new_agree_consent_1")
-            preferences().apply {
+            ITGTrackingHelper.logEvent("new_agree_consent_1")
+            prefs.apply {
                 // Only agreement is persisted. After a refusal, the consent check runs again on
                 // the next launch.
-                PrefUtils.putValue("key_confirm_consent", true, this)
+                set("key_confirm_consent", true)
             }
         } else {
             com.vungle.warren.utility.e_2.c?.reset()
-            Tracker.logEvent("new_refuse_consent_1")
+            ITGTrackingHelper.logEvent("new_refuse_consent_1")
         }
         startLoadingTimer()
         Log.v("Ynsuper", "onConsentSuccess: $canPersonalize")

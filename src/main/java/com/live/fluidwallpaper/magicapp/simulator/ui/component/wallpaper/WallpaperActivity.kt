@@ -1,7 +1,7 @@
 package com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper
 
-import admanager.AdManager
 import android.app.ActivityManager
+import android.app.Dialog
 import android.app.WallpaperManager
 import android.content.BroadcastReceiver
 import android.content.ComponentName
@@ -14,45 +14,47 @@ import android.os.Parcelable
 import android.view.View
 import android.widget.TabHost
 import android.widget.Toast
-import base.BaseActivity
-import callbacks.FlashDialogListener
-import callbacks.FlashDismissListener
-import callbacks.InterstitialCallback
-import callbacks.NativeAdCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.ads.control.ads.ITGAd
+import com.ads.control.billing.AppPurchase
+import com.live.fluidwallpaper.magicapp.simulator.BuildConfig
 import com.live.fluidwallpaper.magicapp.simulator.R
+import com.live.fluidwallpaper.magicapp.simulator.ads.AdsManager
+import com.live.fluidwallpaper.magicapp.simulator.ads.RemoteConfigUtils
+import com.live.fluidwallpaper.magicapp.simulator.app.AppConstants
+import com.live.fluidwallpaper.magicapp.simulator.databinding.ActivityWallpaperBinding
+import com.live.fluidwallpaper.magicapp.simulator.databinding.DialogLoadingPresetBinding
+import com.live.fluidwallpaper.magicapp.simulator.databinding.DialogSetNameBinding
+import com.live.fluidwallpaper.magicapp.simulator.models.PresetModel
 import com.live.fluidwallpaper.magicapp.simulator.services.WallpaperService
+import com.live.fluidwallpaper.magicapp.simulator.ui.bases.BaseActivity
+import com.live.fluidwallpaper.magicapp.simulator.ui.bases.ext.click
+import com.live.fluidwallpaper.magicapp.simulator.ui.component.create_done.CreateDoneActivity
+import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.ColorPalette
+import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.ConfigLoader
+import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.FifthSettingsTab
+import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.FirstSettingsTab
 import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.FluidsSurfaceView
+import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.FourthSettingsTab
+import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.GLES20Renderer
+import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.OrientationSensor
+import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.SecondSettingsTab
+import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.SettingsController
+import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.SettingsHelper
+import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.TabManager
+import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.ThirdSettingsTab
+import com.live.fluidwallpaper.magicapp.simulator.utils.EasyPreferences.set
 import com.magicfluids.Config
 import com.magicfluids.ConfigID
 import com.magicfluids.NativeInterface
-import databinding.ActivityWallpaperBinding
-import dialog.FlashDialog
-import engine.ConfigLoader
-import engine.FluidRenderer
-import engine.OrientationSensor
-import engine.SettingsController
-import engine.SettingsHelper
-import extensions.gone
-import extensions.showRateDialog
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
-import models.PresetModel
-import palette.ColorPalette
-import pd.c0
-import pd.j_2
-import prefs.AppPrefs
-import prefs.putPreference
-import premium.PremiumManager
-import remote.AdCache
-import remote.RemoteFlags
-import settings.FifthSettingsTab
-import settings.FirstSettingsTab
-import settings.FourthSettingsTab
-import settings.SecondSettingsTab
-import settings.TabManager
-import settings.ThirdSettingsTab
 
 class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
 
@@ -60,7 +62,7 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
     var glSurfaceView: FluidsSurfaceView? = null
 
     var nativeInterface: NativeInterface? = null
-    var renderer: FluidRenderer? = null
+    var renderer: GLES20Renderer? = null
 
     val destroyFilter = IntentFilter("action_destroy_wallpaper_service")
 
@@ -75,12 +77,16 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
 
     var isCustom = false
 
-    var flashDialog: FlashDialog? = null
+    var dialogSetName: Dialog? = null
+
+    var presetNameCustom = ""
+
+    var dialogCreateLoading: Dialog? = null
 
     init {
         // Registration happens during construction because an activity result launcher must be
         // registered before the activity reaches STARTED. The result is ignored.
-        registerForActivityResult(g.c_2()) { }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
     }
 
     override fun initViews() {
@@ -91,17 +97,17 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
         // totalMem is in bytes and 1048576 bytes make one MiB, so a device reporting exactly 3 GiB
         // (3221225472 bytes) gives 3072 and keeps the context, while one reporting 3000 MiB or
         // less does not.
-        mBinding.fluidsView.setPreserveEGLContextOnPause(memoryInfo.totalMem / 1048576L > 3000L)
-        glSurfaceView = mBinding.fluidsView
+        mBinding.surfaceView.setPreserveEGLContextOnPause(memoryInfo.totalMem / 1048576L > 3000L)
+        glSurfaceView = mBinding.surfaceView
         nativeInterface = NativeInterface()
         nativeInterface?.setAssetManager(assets)
 
-        orientationSensor = OrientationSensor(application, this)
+        orientationSensor = OrientationSensor(this, application)
 
         glSurfaceView?.setEGLContextClientVersion(2)
         // The renderer size and the native onCreate size start at the same 300 by 200 and should
         // be changed together.
-        renderer = FluidRenderer(this, this, nativeInterface!!, orientationSensor)
+        renderer = GLES20Renderer(this, this, nativeInterface!!, orientationSensor)
         glSurfaceView!!.setRenderer(renderer)
         renderer!!.run {
             width = 300
@@ -110,11 +116,11 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
         nativeInterface?.onCreate(300, 200, false)
         nativeInterface?.updateConfig(config)
 
-        registerReceiver(receiver, destroyFilter)
+        ContextCompat.registerReceiver(this, receiver, destroyFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
 
         // All of the work below runs on the main thread. The IO launch only hosts the coroutine,
         // and yield lets other queued work run before the panel is built.
-        j_2.t(this).launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.IO) {
             withContext(Dispatchers.Main) {
                 initAds()
                 if (intent.hasExtra("KEY_PRESET_MODEL")) {
@@ -150,14 +156,14 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
             launch(Dispatchers.Main) {
                 flag.join()
                 if (flag.isCompleted) {
-                    if (RemoteFlags.isNativeAdEnabled() && !PremiumManager.getInstance().isPremium) {
-                        AdManager.getInstance().loadNativeAd(
-                            this@WallpaperActivity, NativeAdCallback(this@WallpaperActivity)
+                    if (RemoteConfigUtils.onNativeWallpaper && !AppPurchase.getInstance().isPurchased) {
+                        ITGAd.getInstance().loadNativeAdResultCallback(
+                            this@WallpaperActivity, BuildConfig.admob_native_theme, R.layout.layout_native_preset_live, NativeAdCallback(this@WallpaperActivity)
                         )
                     } else {
-                        mBinding.adContainer.removeAllViews()
+                        mBinding.frAds.removeAllViews()
                     }
-                    AdCache.preload(this@WallpaperActivity)
+                    AdsManager.loadInterWallpaper(this@WallpaperActivity)
                 }
             }
 
@@ -207,11 +213,11 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
      *
      * @return layout resources id
      */
-    override fun getLayoutResId(): Int {
+    override fun getLayoutActivity(): Int {
         return R.layout.activity_wallpaper
     }
 
-    override fun setClickListeners() {
+    override fun onClickViews() {
         mBinding.imageBack.setOnClickListener {
             onBackPressed()
         }
@@ -223,41 +229,41 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
             mBinding.imageSetting.visibility = View.VISIBLE
             mBinding.imageClose.visibility = View.GONE
         }
-        mBinding.textSetWallpaperBottom.gone {
+        mBinding.textSetWallpaperBottom.click {
             if (isCustom) {
                 showFlashDialog()
             } else {
                 handleWallpaperClick()
             }
         }
-        mBinding.textSetWallpaper.gone {
+        mBinding.textSetWallpaper.click {
             if (isCustom) {
                 showFlashDialog()
             } else {
                 handleWallpaperClick()
             }
         }
-        mBinding.imageShare.gone {
+        mBinding.imageShare.click {
 
         }
     }
 
     fun handleWallpaperClick() {
-        if (AdCache.interstitial?.isReady() == true) {
+        if (AdsManager.mInterstitialAdWallpaper?.isReady() == true) {
             // The interstitial is shown only after the configured interval, at least 20 seconds
-            val i = if (RemoteFlags.interstitialInterval() > 20) RemoteFlags.interstitialInterval() else 20
+            val i = if (RemoteConfigUtils.intervalShowInter > 20) RemoteConfigUtils.intervalShowInter else 20
             // The interval is in seconds and is turned into milliseconds here, so an interval of
             // 30 shows the ad only when the stored time is at least 30000 ms in the past. Premium
             // users always skip the ad and go straight to applying the wallpaper.
-            if (b.a_2.e <= System.currentTimeMillis() - i * 1000 && !PremiumManager.getInstance().isPremium) {
-                AdManager.getInstance().showInterstitial(this, AdCache.interstitial, InterstitialCallback(this))
+            if (AppConstants.timeShowInter <= System.currentTimeMillis() - i * 1000 && !AppPurchase.getInstance().isPurchased) {
+                ITGAd.getInstance().forceShowInterstitial(this, AdsManager.mInterstitialAdWallpaper, InterstitialCallback(this), true)
             } else {
-                applyWallpaperConfig()
+                applySettingsToLwp(true, -1)
                 openLiveWallpaperPicker()
 
             }
         } else {
-            applyWallpaperConfig()
+            applySettingsToLwp(true, -1)
             openLiveWallpaperPicker()
 
         }
@@ -266,11 +272,11 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
         nativeInterface?.updateConfig(config)
     }
 
-    fun applyWallpaperConfig() {
+    fun applySettingsToLwp(save: Boolean, presetIndex: Int) {
         // The edited config is copied before saving, so the saved data and the shared live
         // wallpaper config hold the same values. The reload flags are raised only after that.
         Config.LWPCurrent.copyValuesFrom(config)
-        ConfigLoader.saveConfig(this, Config.LWPCurrent)
+        if (save) ConfigLoader.saveConfig(this, Config.LWPCurrent)
         Config.LWPCurrent.ReloadRequired = true
         Config.LWPCurrent.ReloadRequiredPreview = true
     }
@@ -279,7 +285,7 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
         // Any exception in this block, including a missing presetModel, ends in the toast and the
         // picker is not opened.
         try {
-            c0.g(presetModel!!)
+            checkNotNull(presetModel)
             val componentName = ComponentName(packageName, WallpaperService::class.java.name)
             val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
             intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, componentName)
@@ -297,20 +303,20 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
                 if (it.action == "action_destroy_wallpaper_service") {
                     // The rate dialog is shown at most once. IS_FIRST_RATED is set right after it,
                     // and later broadcasts go to afterWallpaperApplied instead.
-                    if (!AppPrefs.getBoolean("IS_RATED") && !AppPrefs.getBoolean("IS_FIRST_RATED") && RemoteFlags.isRateEnabled()) {
+                    if (!prefs.getBoolean("IS_RATED", false) && !prefs.getBoolean("IS_FIRST_RATED", false) && RemoteConfigUtils.onRate) {
                         showRateDialog(this@WallpaperActivity)
-                        AppPrefs.setTrue("IS_FIRST_RATED")
+                        prefs.set("IS_FIRST_RATED", true)
                     } else {
                         afterWallpaperApplied()
                     }
                     val isBoolean = presetModel?.name?.isNotEmpty()!!
                     if (isBoolean) {
-                        putPreference("key_name_effect", presetModel?.name, sharedPrefs)
+                        prefs.set("key_name_effect", presetModel?.name)
                     }
-                    putPreference("key_name_effect", presetModel?.name, sharedPrefs)
+                    prefs.set("key_name_effect", presetModel?.name)
                     val intent = Intent("com.action.change.data")
                     intent.putExtra("key_data_change", true)
-                    i1.a_2.a(this@WallpaperActivity).c(intent)
+                    LocalBroadcastManager.getInstance(this@WallpaperActivity).sendBroadcast(intent)
                 }
             }
         }
@@ -332,12 +338,64 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
     }
 
     fun showFlashDialog() {
-        flashDialog = FlashDialog(this, FlashDialogListener(this))
+        dialogSetName = Dialog(this, R.style.ThemeDialog).apply {
+            val nameBinding = DialogSetNameBinding.inflate(layoutInflater)
+            setContentView(nameBinding.root)
+            val onName = CustomPresetNameHandler(this@WallpaperActivity)
+            nameBinding.btnContinue.click { onName(nameBinding.edtFileName.text.toString().trim()) }
+            nameBinding.btnCancel.click { dismiss() }
+        }
         // Flash is enabled before the config is pushed, so the preview shows it while the dialog
         // is open.
         config.getBoolVal(ConfigID.FLASH_ENABLED).Value = true
         nativeInterface?.updateConfig(config)
-        flashDialog?.show()
-        flashDialog?.setOnDismissListener(FlashDismissListener(this))
+        dialogSetName?.show()
+        // The flash is on only while the name dialog is open.
+        dialogSetName?.setOnDismissListener {
+            config.getBoolVal(ConfigID.FLASH_ENABLED).Value = false
+            nativeInterface?.updateConfig(config)
+        }
+    }
+
+    fun showCreateLoading() {
+        dialogCreateLoading = Dialog(this, R.style.ThemeDialog).apply {
+            setContentView(DialogLoadingPresetBinding.inflate(layoutInflater).root)
+            setCancelable(false)
+            show()
+        }
+    }
+
+    /**
+     * The screenshot of the custom effect: its folder gets the config and the picture, and the
+     * done screen opens with it.
+     */
+    fun onScreenshotTaken(screenshot: android.graphics.Bitmap) {
+        if (!isCustom || presetNameCustom.isEmpty()) return
+        val dir = File(File(externalCacheDir, "Fluids_Custom"), presetNameCustom)
+        dir.mkdirs()
+        val data = ConfigLoader.toData(config)
+        File(dir, "config.txt").writeText(data)
+        File(dir, "screenshot.png").outputStream().use { screenshot.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        dialogCreateLoading?.dismiss()
+        startActivity(Intent(this, CreateDoneActivity::class.java)
+            .putExtra("KEY_PRESET_MODEL", PresetModel(presetNameCustom, 5, data))
+            .putExtra("KEY_SCREENSHOT", File(dir, "screenshot.png").path))
+    }
+
+    fun afterWallpaperApplied() {
+        Toast.makeText(this, R.string.set_wallpaper_success, Toast.LENGTH_SHORT).show()
+    }
+
+    fun initAds() {
+        if (AppPurchase.getInstance().isPurchased) mBinding.frAds.visibility = View.GONE
+    }
+
+    fun initNativeAds() {
+        mBinding.frAds.removeAllViews()
+    }
+
+    /** The interstitial shown before a wallpaper is set is loaded again for the next time. */
+    fun initInter2() {
+        if (AdsManager.mInterstitialAdWallpaper?.isReady() != true) AdsManager.loadInterWallpaper(this)
     }
 }

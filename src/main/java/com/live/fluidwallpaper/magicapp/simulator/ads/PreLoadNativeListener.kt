@@ -1,0 +1,6 @@
+package com.live.fluidwallpaper.magicapp.simulator.ads
+
+interface PreLoadNativeListener {
+    fun onLoadNativeSuccess()
+    fun onLoadNativeFail()
+}

@@ -1,0 +1,34 @@
+package com.live.fluidwallpaper.magicapp.simulator
+
+import android.os.Looper
+import com.live.fluidwallpaper.magicapp.simulator.ads.RemoteConfigUtils
+import com.live.fluidwallpaper.magicapp.simulator.app.GlobalAppV3
+import com.live.fluidwallpaper.magicapp.simulator.ui.component.language.LanguageActivity
+import com.live.fluidwallpaper.magicapp.simulator.ui.component.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+    @Test
+    fun launcherTakesConsentPathAndOpensLanguageScreen() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertTrue(RuntimeEnvironment.getApplication() is GlobalAppV3)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
+
+        // the remote default turns the splash-ad path on; the ad stand-in has none and the app moves on
+        assertTrue(RemoteConfigUtils.remoteConfig.getBoolean("on_native_inter_splash"))
+        assertTrue(splash.timerStarted)
+        assertTrue(splash.prefs.getBoolean("key_is_user_global", false))
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(LanguageActivity::class.java.name, next.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for the fluid engine's native renderer (not rebuilt: no GL device here). It keeps the
+// settings and the screen size it is given, counts frames and draws nothing; randomizeConfig
+// really picks new values within each setting's range.
+package com.magicfluids;
+
+import android.content.res.AssetManager;
+
+import java.util.Random;
+
+public class NativeInterface {
+    private final Random random = new Random();
+    private final Config config = new Config();
+    private AssetManager assetManager;
+    private int width;
+    private int height;
+    private boolean preview;
+    private long frames;
+
+    public void setAssetManager(AssetManager assetManager) {
+        this.assetManager = assetManager;
+    }
+
+    public void onCreate(int width, int height, boolean preview) {
+        this.width = width;
+        this.height = height;
+        this.preview = preview;
+    }
+
+    public void onSurfaceChanged(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public void updateConfig(Config config) {
+        this.config.copyValuesFrom(config);
+    }
+
+    public void onDrawFrame() {
+        frames++;
+    }
+
+    public void onTouch(float x, float y) {
+    }
+
+    public void randomizeConfig(Config target) {
+        for (ConfigID id : ConfigID.values()) {
+            switch (id.kind) {
+                case BOOL:
+                    target.getBoolVal(id).Value = random.nextBoolean();
+                    break;
+                case INT:
+                    target.getIntVal(id).Value = (int) id.min + random.nextInt((int) (id.max - id.min) + 1);
+                    break;
+                default:
+                    target.getFloatVal(id).Value = id.min + random.nextFloat() * (id.max - id.min);
+            }
+        }
+    }
+
+    public Config getConfig() {
+        return config;
+    }
+
+    public long getFrameCount() {
+        return frames;
+    }
+}
