@@ -30,35 +30,27 @@ public abstract class ActivityLanguageBinding extends ViewDataBinding {
    public final AdsShimmerNativeLargeBinding shimmerAds;
 
    public ActivityLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frAds, ImageView ivDone, RecyclerView rclLanguage, AdsShimmerNativeLargeBinding shimmerAds) {
-
       super(_bindingComponent, _root, _localFieldCount);
-
       this.frAds = frAds;
-
       this.ivDone = ivDone;
-
       this.rclLanguage = rclLanguage;
-
       this.shimmerAds = shimmerAds;
    }
 
    @NonNull
    public static ActivityLanguageBinding bind(@NonNull final View view) {
-
       return (ActivityLanguageBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
             R.layout.activity_language);
    }
 
    @NonNull
    public static ActivityLanguageBinding inflate(@NonNull final LayoutInflater inflater) {
-
       return inflate(inflater, null, false);
    }
 
    @NonNull
    public static ActivityLanguageBinding inflate(@NonNull final LayoutInflater inflater,
          @Nullable final ViewGroup root, final boolean attachToRoot) {
-
       return (ActivityLanguageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_language, root,
             attachToRoot, DataBindingUtil.getDefaultComponent());
    }

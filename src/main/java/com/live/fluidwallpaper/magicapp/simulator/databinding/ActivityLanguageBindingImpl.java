@@ -20,12 +20,9 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
    static {
-
       sIncludes.setIncludes(1, new String[] { "ads_shimmer_native_large" }, new int[] { 4 },
             new int[] { R.layout.ads_shimmer_native_large });
-
       sViewsWithIds.put(R.id.iv_done, 2);
-
       sViewsWithIds.put(R.id.rcl_language, 3);
    }
 
@@ -33,75 +30,55 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
 
    public ActivityLanguageBindingImpl(@Nullable final DataBindingComponent bindingComponent,
          @NonNull final View root) {
-
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5,
             sIncludes, sViewsWithIds));
    }
 
    private ActivityLanguageBindingImpl(final DataBindingComponent bindingComponent, final View root,
          final Object[] bindings) {
-
       super(bindingComponent, root, 1, (FrameLayout) bindings[1], (ImageView) bindings[2], (RecyclerView) bindings[3], (AdsShimmerNativeLargeBinding) bindings[4]);
-
       setContainedBinding(this.shimmerAds);
-
       setRootTag(root);
-
       invalidateAll();
    }
 
    @Override
    public boolean hasPendingBindings() {
-
       synchronized (this) {
-
          if (this.mDirtyFlags != 0L) {
-
             return true;
          }
       }
-
       if (this.shimmerAds.hasPendingBindings()) {
-
          return true;
       }
-
       return false;
    }
 
    @Override
    public void invalidateAll() {
-
       synchronized (this) {
-
          this.mDirtyFlags = 1L;
       }
-
       this.shimmerAds.invalidateAll();
-
       requestRebind();
    }
 
    @Override
    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-
       return false;
    }
 
    @Override
    protected void executeBindings() {
-
       synchronized (this) {
-
          this.mDirtyFlags = 0L;
       }
-
       ViewDataBinding.executeBindingsOn(this.shimmerAds);
    }
 
    @Override
    public boolean setVariable(final int variableId, @Nullable final Object variable) {
-
       return true;
    }
 }

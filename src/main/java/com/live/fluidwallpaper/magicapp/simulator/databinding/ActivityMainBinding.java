@@ -27,33 +27,26 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    public final TextView tvCreate;
 
    public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imvSettings, RecyclerView rcvMainPreset, TextView tvCreate) {
-
       super(_bindingComponent, _root, _localFieldCount);
-
       this.imvSettings = imvSettings;
-
       this.rcvMainPreset = rcvMainPreset;
-
       this.tvCreate = tvCreate;
    }
 
    @NonNull
    public static ActivityMainBinding bind(@NonNull final View view) {
-
       return (ActivityMainBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
             R.layout.activity_main);
    }
 
    @NonNull
    public static ActivityMainBinding inflate(@NonNull final LayoutInflater inflater) {
-
       return inflate(inflater, null, false);
    }
 
    @NonNull
    public static ActivityMainBinding inflate(@NonNull final LayoutInflater inflater,
          @Nullable final ViewGroup root, final boolean attachToRoot) {
-
       return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root,
             attachToRoot, DataBindingUtil.getDefaultComponent());
    }

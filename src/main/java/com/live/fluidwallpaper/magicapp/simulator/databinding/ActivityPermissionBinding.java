@@ -15,27 +15,23 @@ import com.live.fluidwallpaper.magicapp.simulator.R;
 public abstract class ActivityPermissionBinding extends ViewDataBinding {
 
    public ActivityPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-
       super(_bindingComponent, _root, _localFieldCount);
    }
 
    @NonNull
    public static ActivityPermissionBinding bind(@NonNull final View view) {
-
       return (ActivityPermissionBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
             R.layout.activity_permission);
    }
 
    @NonNull
    public static ActivityPermissionBinding inflate(@NonNull final LayoutInflater inflater) {
-
       return inflate(inflater, null, false);
    }
 
    @NonNull
    public static ActivityPermissionBinding inflate(@NonNull final LayoutInflater inflater,
          @Nullable final ViewGroup root, final boolean attachToRoot) {
-
       return (ActivityPermissionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_permission, root,
             attachToRoot, DataBindingUtil.getDefaultComponent());
    }

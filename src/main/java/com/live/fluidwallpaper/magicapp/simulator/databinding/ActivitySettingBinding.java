@@ -30,35 +30,27 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
    public final TextView textVersion;
 
    public ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imvBackSettings, LinearLayout layoutPremiumPack, LinearLayout layoutShare, TextView textVersion) {
-
       super(_bindingComponent, _root, _localFieldCount);
-
       this.imvBackSettings = imvBackSettings;
-
       this.layoutPremiumPack = layoutPremiumPack;
-
       this.layoutShare = layoutShare;
-
       this.textVersion = textVersion;
    }
 
    @NonNull
    public static ActivitySettingBinding bind(@NonNull final View view) {
-
       return (ActivitySettingBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
             R.layout.activity_setting);
    }
 
    @NonNull
    public static ActivitySettingBinding inflate(@NonNull final LayoutInflater inflater) {
-
       return inflate(inflater, null, false);
    }
 
    @NonNull
    public static ActivitySettingBinding inflate(@NonNull final LayoutInflater inflater,
          @Nullable final ViewGroup root, final boolean attachToRoot) {
-
       return (ActivitySettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting, root,
             attachToRoot, DataBindingUtil.getDefaultComponent());
    }

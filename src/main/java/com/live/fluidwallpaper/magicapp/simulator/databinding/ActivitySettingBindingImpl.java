@@ -20,13 +20,9 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
    static {
-
       sViewsWithIds.put(R.id.imv_back_settings, 1);
-
       sViewsWithIds.put(R.id.layout_premium_pack, 2);
-
       sViewsWithIds.put(R.id.layout_share, 3);
-
       sViewsWithIds.put(R.id.text_version, 4);
    }
 
@@ -34,64 +30,49 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
    public ActivitySettingBindingImpl(@Nullable final DataBindingComponent bindingComponent,
          @NonNull final View root) {
-
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5,
             sIncludes, sViewsWithIds));
    }
 
    private ActivitySettingBindingImpl(final DataBindingComponent bindingComponent, final View root,
          final Object[] bindings) {
-
       super(bindingComponent, root, 0, (ImageView) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4]);
-
       setRootTag(root);
-
       invalidateAll();
    }
 
    @Override
    public boolean hasPendingBindings() {
-
       synchronized (this) {
-
          if (this.mDirtyFlags != 0L) {
-
             return true;
          }
       }
-
       return false;
    }
 
    @Override
    public void invalidateAll() {
-
       synchronized (this) {
-
          this.mDirtyFlags = 1L;
       }
-
       requestRebind();
    }
 
    @Override
    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-
       return false;
    }
 
    @Override
    protected void executeBindings() {
-
       synchronized (this) {
-
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
    public boolean setVariable(final int variableId, @Nullable final Object variable) {
-
       return true;
    }
 }

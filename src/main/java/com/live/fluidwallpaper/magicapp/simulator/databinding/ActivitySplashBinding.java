@@ -19,29 +19,24 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
    public final ImageView imgSplash;
 
    public ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgSplash) {
-
       super(_bindingComponent, _root, _localFieldCount);
-
       this.imgSplash = imgSplash;
    }
 
    @NonNull
    public static ActivitySplashBinding bind(@NonNull final View view) {
-
       return (ActivitySplashBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
             R.layout.activity_splash);
    }
 
    @NonNull
    public static ActivitySplashBinding inflate(@NonNull final LayoutInflater inflater) {
-
       return inflate(inflater, null, false);
    }
 
    @NonNull
    public static ActivitySplashBinding inflate(@NonNull final LayoutInflater inflater,
          @Nullable final ViewGroup root, final boolean attachToRoot) {
-
       return (ActivitySplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, root,
             attachToRoot, DataBindingUtil.getDefaultComponent());
    }

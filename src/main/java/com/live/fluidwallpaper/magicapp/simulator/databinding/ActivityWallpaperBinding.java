@@ -46,45 +46,32 @@ public abstract class ActivityWallpaperBinding extends ViewDataBinding {
    public final TextView textSetWallpaperBottom;
 
    public ActivityWallpaperBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frAds, ImageView imageBack, ImageView imageClose, ImageView imageSetting, ImageView imageShare, FrameLayout settingsView, FluidsSurfaceView surfaceView, TextView textSetWallpaper, TextView textSetWallpaperBottom) {
-
       super(_bindingComponent, _root, _localFieldCount);
-
       this.frAds = frAds;
-
       this.imageBack = imageBack;
-
       this.imageClose = imageClose;
-
       this.imageSetting = imageSetting;
-
       this.imageShare = imageShare;
-
       this.settingsView = settingsView;
-
       this.surfaceView = surfaceView;
-
       this.textSetWallpaper = textSetWallpaper;
-
       this.textSetWallpaperBottom = textSetWallpaperBottom;
    }
 
    @NonNull
    public static ActivityWallpaperBinding bind(@NonNull final View view) {
-
       return (ActivityWallpaperBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
             R.layout.activity_wallpaper);
    }
 
    @NonNull
    public static ActivityWallpaperBinding inflate(@NonNull final LayoutInflater inflater) {
-
       return inflate(inflater, null, false);
    }
 
    @NonNull
    public static ActivityWallpaperBinding inflate(@NonNull final LayoutInflater inflater,
          @Nullable final ViewGroup root, final boolean attachToRoot) {
-
       return (ActivityWallpaperBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallpaper, root,
             attachToRoot, DataBindingUtil.getDefaultComponent());
    }

@@ -21,23 +21,14 @@ public class ActivityWallpaperBindingImpl extends ActivityWallpaperBinding {
    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
    static {
-
       sViewsWithIds.put(R.id.fr_ads, 1);
-
       sViewsWithIds.put(R.id.image_back, 2);
-
       sViewsWithIds.put(R.id.image_close, 3);
-
       sViewsWithIds.put(R.id.image_setting, 4);
-
       sViewsWithIds.put(R.id.image_share, 5);
-
       sViewsWithIds.put(R.id.settings_view, 6);
-
       sViewsWithIds.put(R.id.surface_view, 7);
-
       sViewsWithIds.put(R.id.text_set_wallpaper, 8);
-
       sViewsWithIds.put(R.id.text_set_wallpaper_bottom, 9);
    }
 
@@ -45,64 +36,49 @@ public class ActivityWallpaperBindingImpl extends ActivityWallpaperBinding {
 
    public ActivityWallpaperBindingImpl(@Nullable final DataBindingComponent bindingComponent,
          @NonNull final View root) {
-
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10,
             sIncludes, sViewsWithIds));
    }
 
    private ActivityWallpaperBindingImpl(final DataBindingComponent bindingComponent, final View root,
          final Object[] bindings) {
-
       super(bindingComponent, root, 0, (FrameLayout) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (FrameLayout) bindings[6], (FluidsSurfaceView) bindings[7], (TextView) bindings[8], (TextView) bindings[9]);
-
       setRootTag(root);
-
       invalidateAll();
    }
 
    @Override
    public boolean hasPendingBindings() {
-
       synchronized (this) {
-
          if (this.mDirtyFlags != 0L) {
-
             return true;
          }
       }
-
       return false;
    }
 
    @Override
    public void invalidateAll() {
-
       synchronized (this) {
-
          this.mDirtyFlags = 1L;
       }
-
       requestRebind();
    }
 
    @Override
    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-
       return false;
    }
 
    @Override
    protected void executeBindings() {
-
       synchronized (this) {
-
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
    public boolean setVariable(final int variableId, @Nullable final Object variable) {
-
       return true;
    }
 }

@@ -34,37 +34,28 @@ public abstract class ActivityWallpaperLiveViewBinding extends ViewDataBinding {
    public final TextView textNamePreset;
 
    public ActivityWallpaperLiveViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imvBack, LinearLayout llSetWallpaper, LinearLayout llUnlock, FluidsSurfaceView surfaceView, TextView textNamePreset) {
-
       super(_bindingComponent, _root, _localFieldCount);
-
       this.imvBack = imvBack;
-
       this.llSetWallpaper = llSetWallpaper;
-
       this.llUnlock = llUnlock;
-
       this.surfaceView = surfaceView;
-
       this.textNamePreset = textNamePreset;
    }
 
    @NonNull
    public static ActivityWallpaperLiveViewBinding bind(@NonNull final View view) {
-
       return (ActivityWallpaperLiveViewBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
             R.layout.activity_wallpaper_live_view);
    }
 
    @NonNull
    public static ActivityWallpaperLiveViewBinding inflate(@NonNull final LayoutInflater inflater) {
-
       return inflate(inflater, null, false);
    }
 
    @NonNull
    public static ActivityWallpaperLiveViewBinding inflate(@NonNull final LayoutInflater inflater,
          @Nullable final ViewGroup root, final boolean attachToRoot) {
-
       return (ActivityWallpaperLiveViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallpaper_live_view, root,
             attachToRoot, DataBindingUtil.getDefaultComponent());
    }

@@ -21,15 +21,10 @@ public class ActivityWallpaperLiveViewBindingImpl extends ActivityWallpaperLiveV
    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
    static {
-
       sViewsWithIds.put(R.id.imv_back, 1);
-
       sViewsWithIds.put(R.id.ll_set_wallpaper, 2);
-
       sViewsWithIds.put(R.id.ll_unlock, 3);
-
       sViewsWithIds.put(R.id.surface_view, 4);
-
       sViewsWithIds.put(R.id.text_name_preset, 5);
    }
 
@@ -37,64 +32,49 @@ public class ActivityWallpaperLiveViewBindingImpl extends ActivityWallpaperLiveV
 
    public ActivityWallpaperLiveViewBindingImpl(@Nullable final DataBindingComponent bindingComponent,
          @NonNull final View root) {
-
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6,
             sIncludes, sViewsWithIds));
    }
 
    private ActivityWallpaperLiveViewBindingImpl(final DataBindingComponent bindingComponent, final View root,
          final Object[] bindings) {
-
       super(bindingComponent, root, 0, (ImageView) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[3], (FluidsSurfaceView) bindings[4], (TextView) bindings[5]);
-
       setRootTag(root);
-
       invalidateAll();
    }
 
    @Override
    public boolean hasPendingBindings() {
-
       synchronized (this) {
-
          if (this.mDirtyFlags != 0L) {
-
             return true;
          }
       }
-
       return false;
    }
 
    @Override
    public void invalidateAll() {
-
       synchronized (this) {
-
          this.mDirtyFlags = 1L;
       }
-
       requestRebind();
    }
 
    @Override
    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-
       return false;
    }
 
    @Override
    protected void executeBindings() {
-
       synchronized (this) {
-
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
    public boolean setVariable(final int variableId, @Nullable final Object variable) {
-
       return true;
    }
 }

@@ -15,27 +15,23 @@ import com.live.fluidwallpaper.magicapp.simulator.R;
 public abstract class AdsShimmerNativePermissionBinding extends ViewDataBinding {
 
    public AdsShimmerNativePermissionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-
       super(_bindingComponent, _root, _localFieldCount);
    }
 
    @NonNull
    public static AdsShimmerNativePermissionBinding bind(@NonNull final View view) {
-
       return (AdsShimmerNativePermissionBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
             R.layout.ads_shimmer_native_permission);
    }
 
    @NonNull
    public static AdsShimmerNativePermissionBinding inflate(@NonNull final LayoutInflater inflater) {
-
       return inflate(inflater, null, false);
    }
 
    @NonNull
    public static AdsShimmerNativePermissionBinding inflate(@NonNull final LayoutInflater inflater,
          @Nullable final ViewGroup root, final boolean attachToRoot) {
-
       return (AdsShimmerNativePermissionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ads_shimmer_native_permission, root,
             attachToRoot, DataBindingUtil.getDefaultComponent());
    }

@@ -19,29 +19,24 @@ public abstract class DialogLostConnectionBinding extends ViewDataBinding {
    public final TextView tvGoSetting;
 
    public DialogLostConnectionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvGoSetting) {
-
       super(_bindingComponent, _root, _localFieldCount);
-
       this.tvGoSetting = tvGoSetting;
    }
 
    @NonNull
    public static DialogLostConnectionBinding bind(@NonNull final View view) {
-
       return (DialogLostConnectionBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
             R.layout.dialog_lost_connection);
    }
 
    @NonNull
    public static DialogLostConnectionBinding inflate(@NonNull final LayoutInflater inflater) {
-
       return inflate(inflater, null, false);
    }
 
    @NonNull
    public static DialogLostConnectionBinding inflate(@NonNull final LayoutInflater inflater,
          @Nullable final ViewGroup root, final boolean attachToRoot) {
-
       return (DialogLostConnectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lost_connection, root,
             attachToRoot, DataBindingUtil.getDefaultComponent());
    }

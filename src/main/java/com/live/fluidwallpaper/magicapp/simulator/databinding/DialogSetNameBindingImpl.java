@@ -19,11 +19,8 @@ public class DialogSetNameBindingImpl extends DialogSetNameBinding {
    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
    static {
-
       sViewsWithIds.put(R.id.btn_cancel, 1);
-
       sViewsWithIds.put(R.id.btn_continue, 2);
-
       sViewsWithIds.put(R.id.edt_file_name, 3);
    }
 
@@ -31,64 +28,49 @@ public class DialogSetNameBindingImpl extends DialogSetNameBinding {
 
    public DialogSetNameBindingImpl(@Nullable final DataBindingComponent bindingComponent,
          @NonNull final View root) {
-
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4,
             sIncludes, sViewsWithIds));
    }
 
    private DialogSetNameBindingImpl(final DataBindingComponent bindingComponent, final View root,
          final Object[] bindings) {
-
       super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (EditText) bindings[3]);
-
       setRootTag(root);
-
       invalidateAll();
    }
 
    @Override
    public boolean hasPendingBindings() {
-
       synchronized (this) {
-
          if (this.mDirtyFlags != 0L) {
-
             return true;
          }
       }
-
       return false;
    }
 
    @Override
    public void invalidateAll() {
-
       synchronized (this) {
-
          this.mDirtyFlags = 1L;
       }
-
       requestRebind();
    }
 
    @Override
    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-
       return false;
    }
 
    @Override
    protected void executeBindings() {
-
       synchronized (this) {
-
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
    public boolean setVariable(final int variableId, @Nullable final Object variable) {
-
       return true;
    }
 }

@@ -15,27 +15,23 @@ import com.live.fluidwallpaper.magicapp.simulator.R;
 public abstract class DialogShareImageBinding extends ViewDataBinding {
 
    public DialogShareImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-
       super(_bindingComponent, _root, _localFieldCount);
    }
 
    @NonNull
    public static DialogShareImageBinding bind(@NonNull final View view) {
-
       return (DialogShareImageBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
             R.layout.dialog_share_image);
    }
 
    @NonNull
    public static DialogShareImageBinding inflate(@NonNull final LayoutInflater inflater) {
-
       return inflate(inflater, null, false);
    }
 
    @NonNull
    public static DialogShareImageBinding inflate(@NonNull final LayoutInflater inflater,
          @Nullable final ViewGroup root, final boolean attachToRoot) {
-
       return (DialogShareImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_share_image, root,
             attachToRoot, DataBindingUtil.getDefaultComponent());
    }

@@ -15,27 +15,23 @@ import com.live.fluidwallpaper.magicapp.simulator.R;
 public abstract class FragmentPresetFragmentMainBinding extends ViewDataBinding {
 
    public FragmentPresetFragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-
       super(_bindingComponent, _root, _localFieldCount);
    }
 
    @NonNull
    public static FragmentPresetFragmentMainBinding bind(@NonNull final View view) {
-
       return (FragmentPresetFragmentMainBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
             R.layout.fragment_preset_fragment_main);
    }
 
    @NonNull
    public static FragmentPresetFragmentMainBinding inflate(@NonNull final LayoutInflater inflater) {
-
       return inflate(inflater, null, false);
    }
 
    @NonNull
    public static FragmentPresetFragmentMainBinding inflate(@NonNull final LayoutInflater inflater,
          @Nullable final ViewGroup root, final boolean attachToRoot) {
-
       return (FragmentPresetFragmentMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_preset_fragment_main, root,
             attachToRoot, DataBindingUtil.getDefaultComponent());
    }

@@ -27,33 +27,26 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
    public final TextView tvTitleLanguage;
 
    public ItemLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioButton checkboxLanguage, ImageView imgLanguage, TextView tvTitleLanguage) {
-
       super(_bindingComponent, _root, _localFieldCount);
-
       this.checkboxLanguage = checkboxLanguage;
-
       this.imgLanguage = imgLanguage;
-
       this.tvTitleLanguage = tvTitleLanguage;
    }
 
    @NonNull
    public static ItemLanguageBinding bind(@NonNull final View view) {
-
       return (ItemLanguageBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
             R.layout.item_language);
    }
 
    @NonNull
    public static ItemLanguageBinding inflate(@NonNull final LayoutInflater inflater) {
-
       return inflate(inflater, null, false);
    }
 
    @NonNull
    public static ItemLanguageBinding inflate(@NonNull final LayoutInflater inflater,
          @Nullable final ViewGroup root, final boolean attachToRoot) {
-
       return (ItemLanguageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_language, root,
             attachToRoot, DataBindingUtil.getDefaultComponent());
    }

@@ -20,11 +20,8 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
    static {
-
       sViewsWithIds.put(R.id.checkbox_language, 1);
-
       sViewsWithIds.put(R.id.img_language, 2);
-
       sViewsWithIds.put(R.id.tv_title_language, 3);
    }
 
@@ -32,64 +29,49 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
 
    public ItemLanguageBindingImpl(@Nullable final DataBindingComponent bindingComponent,
          @NonNull final View root) {
-
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4,
             sIncludes, sViewsWithIds));
    }
 
    private ItemLanguageBindingImpl(final DataBindingComponent bindingComponent, final View root,
          final Object[] bindings) {
-
       super(bindingComponent, root, 0, (RadioButton) bindings[1], (ImageView) bindings[2], (TextView) bindings[3]);
-
       setRootTag(root);
-
       invalidateAll();
    }
 
    @Override
    public boolean hasPendingBindings() {
-
       synchronized (this) {
-
          if (this.mDirtyFlags != 0L) {
-
             return true;
          }
       }
-
       return false;
    }
 
    @Override
    public void invalidateAll() {
-
       synchronized (this) {
-
          this.mDirtyFlags = 1L;
       }
-
       requestRebind();
    }
 
    @Override
    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-
       return false;
    }
 
    @Override
    protected void executeBindings() {
-
       synchronized (this) {
-
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
    public boolean setVariable(final int variableId, @Nullable final Object variable) {
-
       return true;
    }
 }

@@ -26,33 +26,26 @@ public abstract class ItemOnBoardingBinding extends ViewDataBinding {
    public final TextView tvTitle;
 
    public ItemOnBoardingBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgGuide, TextView tvContent, TextView tvTitle) {
-
       super(_bindingComponent, _root, _localFieldCount);
-
       this.imgGuide = imgGuide;
-
       this.tvContent = tvContent;
-
       this.tvTitle = tvTitle;
    }
 
    @NonNull
    public static ItemOnBoardingBinding bind(@NonNull final View view) {
-
       return (ItemOnBoardingBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
             R.layout.item_on_boarding);
    }
 
    @NonNull
    public static ItemOnBoardingBinding inflate(@NonNull final LayoutInflater inflater) {
-
       return inflate(inflater, null, false);
    }
 
    @NonNull
    public static ItemOnBoardingBinding inflate(@NonNull final LayoutInflater inflater,
          @Nullable final ViewGroup root, final boolean attachToRoot) {
-
       return (ItemOnBoardingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_on_boarding, root,
             attachToRoot, DataBindingUtil.getDefaultComponent());
    }

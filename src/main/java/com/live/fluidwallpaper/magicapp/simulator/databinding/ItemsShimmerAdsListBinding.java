@@ -15,27 +15,23 @@ import com.live.fluidwallpaper.magicapp.simulator.R;
 public abstract class ItemsShimmerAdsListBinding extends ViewDataBinding {
 
    public ItemsShimmerAdsListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-
       super(_bindingComponent, _root, _localFieldCount);
    }
 
    @NonNull
    public static ItemsShimmerAdsListBinding bind(@NonNull final View view) {
-
       return (ItemsShimmerAdsListBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
             R.layout.items_shimmer_ads_list);
    }
 
    @NonNull
    public static ItemsShimmerAdsListBinding inflate(@NonNull final LayoutInflater inflater) {
-
       return inflate(inflater, null, false);
    }
 
    @NonNull
    public static ItemsShimmerAdsListBinding inflate(@NonNull final LayoutInflater inflater,
          @Nullable final ViewGroup root, final boolean attachToRoot) {
-
       return (ItemsShimmerAdsListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.items_shimmer_ads_list, root,
             attachToRoot, DataBindingUtil.getDefaultComponent());
    }

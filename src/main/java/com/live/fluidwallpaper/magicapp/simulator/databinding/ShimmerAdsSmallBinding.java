@@ -15,27 +15,23 @@ import com.live.fluidwallpaper.magicapp.simulator.R;
 public abstract class ShimmerAdsSmallBinding extends ViewDataBinding {
 
    public ShimmerAdsSmallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-
       super(_bindingComponent, _root, _localFieldCount);
    }
 
    @NonNull
    public static ShimmerAdsSmallBinding bind(@NonNull final View view) {
-
       return (ShimmerAdsSmallBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
             R.layout.shimmer_ads_small);
    }
 
    @NonNull
    public static ShimmerAdsSmallBinding inflate(@NonNull final LayoutInflater inflater) {
-
       return inflate(inflater, null, false);
    }
 
    @NonNull
    public static ShimmerAdsSmallBinding inflate(@NonNull final LayoutInflater inflater,
          @Nullable final ViewGroup root, final boolean attachToRoot) {
-
       return (ShimmerAdsSmallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_ads_small, root,
             attachToRoot, DataBindingUtil.getDefaultComponent());
    }
