@@ -37,7 +37,6 @@ class CustomWallpaperActivity : BaseActivity<ActivityCustomWallpaperBinding>() {
         mBinding.listWallpaperView.recyclePreset.adapter = PresetAdapter(listPresetModelTotal) { preset, position ->
             presetPick.invoke(preset.name, position)
         }
-        if (listPresetModelTotal.isNotEmpty()) presetPick.invoke(listPresetModelTotal[0].name, 0)
     }
 
     override fun onClickViews() {
