@@ -23,7 +23,7 @@ internal class CustomPresetNameHandler(private val activity: WallpaperActivity) 
             // The screenshot is ordered only after settings are applied and loading shows, on the
             // IO dispatcher.
             activity.lifecycleScope.launch(Dispatchers.IO){
-                activity.renderer?.orderScreenshot()
+                WallpaperScreenshotJob(activity).perform()
             }
         }
     }
