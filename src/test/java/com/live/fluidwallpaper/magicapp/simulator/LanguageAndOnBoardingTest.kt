@@ -40,6 +40,7 @@ class LanguageAndOnBoardingTest {
     @After
     fun resetLanguage() {
         GlobalAppV3.getInstance().language = null
+        Locale.setDefault(Locale.US)
     }
 
     @Test
