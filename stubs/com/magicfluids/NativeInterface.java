@@ -1,6 +1,6 @@
 // Stand-in for the fluid engine's native renderer (not rebuilt: no GL device here). It keeps the
-// settings and the screen size it is given, counts frames and draws nothing; randomizeConfig
-// really picks new values within each setting's range.
+// settings and the screen size it is given and draws nothing; randomizeConfig really picks new
+// values within each setting's range.
 package com.magicfluids;
 
 import android.content.res.AssetManager;
@@ -14,7 +14,6 @@ public class NativeInterface {
     private int width;
     private int height;
     private boolean preview;
-    private long frames;
 
     public void setAssetManager(AssetManager assetManager) {
         this.assetManager = assetManager;
@@ -36,7 +35,6 @@ public class NativeInterface {
     }
 
     public void onDrawFrame() {
-        frames++;
     }
 
     public void onTouch(float x, float y) {
@@ -55,13 +53,5 @@ public class NativeInterface {
                     target.getFloatVal(id).Value = id.min + random.nextFloat() * (id.max - id.min);
             }
         }
-    }
-
-    public Config getConfig() {
-        return config;
-    }
-
-    public long getFrameCount() {
-        return frames;
     }
 }
