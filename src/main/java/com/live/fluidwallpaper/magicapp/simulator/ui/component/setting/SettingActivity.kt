@@ -22,8 +22,8 @@ class SettingActivity() : BaseActivity<ActivitySettingBinding>() {
         // The version text is the literal "1.0.0" formatted into txt_version. It does not follow
         // the installed package version.
         mBinding.textVersion.text = resources.getString(R.string.txt_version, "1.0.0")
-        // The premium pack row is shown only while AppPurchase.getInstance().isPurchased is true. The check runs once in
-        // initViews.
+        // The premium pack row is shown only while AppPurchase.getInstance().isPurchased is true.
+        // The check runs once in initViews.
         if (AppPurchase.getInstance().isPurchased) {
             mBinding.layoutPremiumPack.visibleView()
         } else {

@@ -146,7 +146,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigUtils.
                 e.printStackTrace()
                 false
             }
-        // The ad path runs only when the remote flag is on and AppPurchase.getInstance().isPurchased is false.
+        // The ad path runs only when the remote flag is on and the user has not purchased.
         if (isSplash && !AppPurchase.getInstance().isPurchased) {
             val adManager = u2.i_2.b()
             val splashAdCallback = SplashAdCallback(this)
