@@ -9,13 +9,17 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding {
     private static final WeakHashMap<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
 
     private final View mRoot;
+    private final List<ViewDataBinding> mContained = new ArrayList<>();
     private LifecycleOwner mLifecycleOwner;
+    private boolean mDirty = true;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -33,15 +37,41 @@ public abstract class ViewDataBinding {
         mLifecycleOwner = lifecycleOwner;
     }
 
-    public abstract boolean hasPendingBindings();
+    /** Bindings without expressions: only a dirty flag, and the included bindings. */
+    public boolean hasPendingBindings() {
+        if (mDirty) {
+            return true;
+        }
+        for (ViewDataBinding contained : mContained) {
+            if (contained.hasPendingBindings()) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-    public abstract void invalidateAll();
+    public void invalidateAll() {
+        mDirty = true;
+        for (ViewDataBinding contained : mContained) {
+            contained.invalidateAll();
+        }
+        requestRebind();
+    }
 
-    public abstract boolean setVariable(int variableId, Object value);
+    public boolean setVariable(int variableId, Object value) {
+        return true;
+    }
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    protected abstract void executeBindings();
+    protected void executeBindings() {
+        mDirty = false;
+        for (ViewDataBinding contained : mContained) {
+            executeBindingsOn(contained);
+        }
+    }
 
     public void executePendingBindings() {
         if (hasPendingBindings()) {
@@ -58,6 +88,7 @@ public abstract class ViewDataBinding {
     }
 
     protected void setContainedBinding(ViewDataBinding binding) {
+        mContained.add(binding);
     }
 
     protected static void executeBindingsOn(ViewDataBinding other) {

@@ -46,8 +46,6 @@ public class ActivityIapBindingImpl extends ActivityIapBinding {
       sViewsWithIds.put(R.id.tv_weekly_price, 22);
    }
 
-   private long mDirtyFlags = -1L;
-
    public ActivityIapBindingImpl(@Nullable final DataBindingComponent bindingComponent,
          @NonNull final View root) {
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23,
@@ -59,40 +57,5 @@ public class ActivityIapBindingImpl extends ActivityIapBinding {
       super(bindingComponent, root, 0, (LinearLayout) bindings[1], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (LinearLayout) bindings[9], (LinearLayout) bindings[10], (LinearLayout) bindings[11], (RadioButton) bindings[12], (RadioButton) bindings[13], (RadioButton) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[19], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[22]);
       setRootTag(root);
       invalidateAll();
-   }
-
-   @Override
-   public boolean hasPendingBindings() {
-      synchronized (this) {
-         if (this.mDirtyFlags != 0L) {
-            return true;
-         }
-      }
-      return false;
-   }
-
-   @Override
-   public void invalidateAll() {
-      synchronized (this) {
-         this.mDirtyFlags = 1L;
-      }
-      requestRebind();
-   }
-
-   @Override
-   protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-      return false;
-   }
-
-   @Override
-   protected void executeBindings() {
-      synchronized (this) {
-         this.mDirtyFlags = 0L;
-      }
-   }
-
-   @Override
-   public boolean setVariable(final int variableId, @Nullable final Object variable) {
-      return true;
    }
 }

@@ -26,8 +26,6 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
       sViewsWithIds.put(R.id.rcl_language, 3);
    }
 
-   private long mDirtyFlags = -1L;
-
    public ActivityLanguageBindingImpl(@Nullable final DataBindingComponent bindingComponent,
          @NonNull final View root) {
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5,
@@ -40,45 +38,5 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
       setContainedBinding(this.shimmerAds);
       setRootTag(root);
       invalidateAll();
-   }
-
-   @Override
-   public boolean hasPendingBindings() {
-      synchronized (this) {
-         if (this.mDirtyFlags != 0L) {
-            return true;
-         }
-      }
-      if (this.shimmerAds.hasPendingBindings()) {
-         return true;
-      }
-      return false;
-   }
-
-   @Override
-   public void invalidateAll() {
-      synchronized (this) {
-         this.mDirtyFlags = 1L;
-      }
-      this.shimmerAds.invalidateAll();
-      requestRebind();
-   }
-
-   @Override
-   protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-      return false;
-   }
-
-   @Override
-   protected void executeBindings() {
-      synchronized (this) {
-         this.mDirtyFlags = 0L;
-      }
-      ViewDataBinding.executeBindingsOn(this.shimmerAds);
-   }
-
-   @Override
-   public boolean setVariable(final int variableId, @Nullable final Object variable) {
-      return true;
    }
 }

@@ -25,8 +25,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
       sViewsWithIds.put(R.id.tv_create, 3);
    }
 
-   private long mDirtyFlags = -1L;
-
    public ActivityMainBindingImpl(@Nullable final DataBindingComponent bindingComponent,
          @NonNull final View root) {
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4,
@@ -38,40 +36,5 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
       super(bindingComponent, root, 0, (ImageView) bindings[1], (RecyclerView) bindings[2], (TextView) bindings[3]);
       setRootTag(root);
       invalidateAll();
-   }
-
-   @Override
-   public boolean hasPendingBindings() {
-      synchronized (this) {
-         if (this.mDirtyFlags != 0L) {
-            return true;
-         }
-      }
-      return false;
-   }
-
-   @Override
-   public void invalidateAll() {
-      synchronized (this) {
-         this.mDirtyFlags = 1L;
-      }
-      requestRebind();
-   }
-
-   @Override
-   protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-      return false;
-   }
-
-   @Override
-   protected void executeBindings() {
-      synchronized (this) {
-         this.mDirtyFlags = 0L;
-      }
-   }
-
-   @Override
-   public boolean setVariable(final int variableId, @Nullable final Object variable) {
-      return true;
    }
 }

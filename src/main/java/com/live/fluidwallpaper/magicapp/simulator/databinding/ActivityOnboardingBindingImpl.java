@@ -23,8 +23,6 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding {
       sViewsWithIds.put(R.id.view_pager2, 2);
    }
 
-   private long mDirtyFlags = -1L;
-
    public ActivityOnboardingBindingImpl(@Nullable final DataBindingComponent bindingComponent,
          @NonNull final View root) {
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
@@ -36,40 +34,5 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding {
       super(bindingComponent, root, 0, (TextView) bindings[1], (ViewPager2) bindings[2]);
       setRootTag(root);
       invalidateAll();
-   }
-
-   @Override
-   public boolean hasPendingBindings() {
-      synchronized (this) {
-         if (this.mDirtyFlags != 0L) {
-            return true;
-         }
-      }
-      return false;
-   }
-
-   @Override
-   public void invalidateAll() {
-      synchronized (this) {
-         this.mDirtyFlags = 1L;
-      }
-      requestRebind();
-   }
-
-   @Override
-   protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-      return false;
-   }
-
-   @Override
-   protected void executeBindings() {
-      synchronized (this) {
-         this.mDirtyFlags = 0L;
-      }
-   }
-
-   @Override
-   public boolean setVariable(final int variableId, @Nullable final Object variable) {
-      return true;
    }
 }

@@ -28,8 +28,6 @@ public class ActivityWallpaperLiveViewBindingImpl extends ActivityWallpaperLiveV
       sViewsWithIds.put(R.id.text_name_preset, 5);
    }
 
-   private long mDirtyFlags = -1L;
-
    public ActivityWallpaperLiveViewBindingImpl(@Nullable final DataBindingComponent bindingComponent,
          @NonNull final View root) {
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6,
@@ -41,40 +39,5 @@ public class ActivityWallpaperLiveViewBindingImpl extends ActivityWallpaperLiveV
       super(bindingComponent, root, 0, (ImageView) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[3], (FluidsSurfaceView) bindings[4], (TextView) bindings[5]);
       setRootTag(root);
       invalidateAll();
-   }
-
-   @Override
-   public boolean hasPendingBindings() {
-      synchronized (this) {
-         if (this.mDirtyFlags != 0L) {
-            return true;
-         }
-      }
-      return false;
-   }
-
-   @Override
-   public void invalidateAll() {
-      synchronized (this) {
-         this.mDirtyFlags = 1L;
-      }
-      requestRebind();
-   }
-
-   @Override
-   protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-      return false;
-   }
-
-   @Override
-   protected void executeBindings() {
-      synchronized (this) {
-         this.mDirtyFlags = 0L;
-      }
-   }
-
-   @Override
-   public boolean setVariable(final int variableId, @Nullable final Object variable) {
-      return true;
    }
 }

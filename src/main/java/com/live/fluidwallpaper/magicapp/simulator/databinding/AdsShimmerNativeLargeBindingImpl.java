@@ -21,8 +21,6 @@ public class AdsShimmerNativeLargeBindingImpl extends AdsShimmerNativeLargeBindi
       sViewsWithIds.put(R.id.shimmer_native_large, 1);
    }
 
-   private long mDirtyFlags = -1L;
-
    public AdsShimmerNativeLargeBindingImpl(@Nullable final DataBindingComponent bindingComponent,
          @NonNull final View root) {
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2,
@@ -34,40 +32,5 @@ public class AdsShimmerNativeLargeBindingImpl extends AdsShimmerNativeLargeBindi
       super(bindingComponent, root, 0, (ShimmerFrameLayout) bindings[1]);
       setRootTag(root);
       invalidateAll();
-   }
-
-   @Override
-   public boolean hasPendingBindings() {
-      synchronized (this) {
-         if (this.mDirtyFlags != 0L) {
-            return true;
-         }
-      }
-      return false;
-   }
-
-   @Override
-   public void invalidateAll() {
-      synchronized (this) {
-         this.mDirtyFlags = 1L;
-      }
-      requestRebind();
-   }
-
-   @Override
-   protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-      return false;
-   }
-
-   @Override
-   protected void executeBindings() {
-      synchronized (this) {
-         this.mDirtyFlags = 0L;
-      }
-   }
-
-   @Override
-   public boolean setVariable(final int variableId, @Nullable final Object variable) {
-      return true;
    }
 }

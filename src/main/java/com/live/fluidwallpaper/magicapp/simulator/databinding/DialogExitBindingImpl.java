@@ -22,8 +22,6 @@ public class DialogExitBindingImpl extends DialogExitBinding {
       sViewsWithIds.put(R.id.btn_continue, 2);
    }
 
-   private long mDirtyFlags = -1L;
-
    public DialogExitBindingImpl(@Nullable final DataBindingComponent bindingComponent,
          @NonNull final View root) {
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
@@ -35,40 +33,5 @@ public class DialogExitBindingImpl extends DialogExitBinding {
       super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
       setRootTag(root);
       invalidateAll();
-   }
-
-   @Override
-   public boolean hasPendingBindings() {
-      synchronized (this) {
-         if (this.mDirtyFlags != 0L) {
-            return true;
-         }
-      }
-      return false;
-   }
-
-   @Override
-   public void invalidateAll() {
-      synchronized (this) {
-         this.mDirtyFlags = 1L;
-      }
-      requestRebind();
-   }
-
-   @Override
-   protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-      return false;
-   }
-
-   @Override
-   protected void executeBindings() {
-      synchronized (this) {
-         this.mDirtyFlags = 0L;
-      }
-   }
-
-   @Override
-   public boolean setVariable(final int variableId, @Nullable final Object variable) {
-      return true;
    }
 }
