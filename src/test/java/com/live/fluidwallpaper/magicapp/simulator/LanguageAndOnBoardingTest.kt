@@ -56,6 +56,7 @@ class LanguageAndOnBoardingTest {
         activity.mBinding.ivDone.performClick()
 
         assertEquals("hi", activity.prefs.getString("KEY_LANGUAGE", null))
+        assertTrue(activity.prefs.getBoolean("KEY_SELECT_LANGUAGE", false))
         assertEquals("hi", Locale.getDefault().language)
         assertEquals(OnBoardingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }

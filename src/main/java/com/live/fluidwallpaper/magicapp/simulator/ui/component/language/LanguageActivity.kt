@@ -79,6 +79,8 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(),
                     "KEY_LANGUAGE",
                     language.isoLanguage
                 )
+                // The splash reads this flag to know the language was chosen.
+                prefs.set("KEY_SELECT_LANGUAGE", true)
                 setLocale()
                 Routes.startOnBoardingActivity(this@LanguageActivity)
                 // Clears every activity in the task, so Back from onboarding does not return here.
