@@ -1,6 +1,6 @@
-// Stand-in for the fluid engine's native renderer (not rebuilt: no GL device here). It keeps the
-// settings and the screen size it is given and draws nothing; randomizeConfig really picks new
-// values within each setting's range.
+// Stand-in for the fluid engine's native renderer (not rebuilt: no GL device here). It takes the
+// calls of the app and draws nothing; randomizeConfig really picks new values within each
+// setting's range.
 package com.magicfluids;
 
 import android.content.res.AssetManager;
@@ -9,29 +9,17 @@ import java.util.Random;
 
 public class NativeInterface {
     private final Random random = new Random();
-    private final Config config = new Config();
-    private AssetManager assetManager;
-    private int width;
-    private int height;
-    private boolean preview;
 
     public void setAssetManager(AssetManager assetManager) {
-        this.assetManager = assetManager;
     }
 
     public void onCreate(int width, int height, boolean preview) {
-        this.width = width;
-        this.height = height;
-        this.preview = preview;
     }
 
     public void onSurfaceChanged(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 
     public void updateConfig(Config config) {
-        this.config.copyValuesFrom(config);
     }
 
     public void onDrawFrame() {

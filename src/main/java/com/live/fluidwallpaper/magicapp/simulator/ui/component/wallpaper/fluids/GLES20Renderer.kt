@@ -16,7 +16,7 @@ import javax.microedition.khronos.opengles.GL10
  * from the next drawn frame and handed to the editor.
  */
 class GLES20Renderer(
-    private val context: Context,
+    context: Context,
     private val wallpaperActivity: WallpaperActivity?,
     private val nativeInterface: NativeInterface,
     private val orientationSensor: OrientationSensor?,
