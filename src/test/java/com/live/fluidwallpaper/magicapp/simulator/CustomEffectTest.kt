@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -93,6 +94,7 @@ class CustomEffectTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun createdEffectCanBeSetMadeAgainOrLeft() {
         val context = RuntimeEnvironment.getApplication()
         val screenshot = File(context.cacheDir, "shot.png")
