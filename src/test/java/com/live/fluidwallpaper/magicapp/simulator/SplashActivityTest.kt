@@ -6,6 +6,7 @@ import com.live.fluidwallpaper.magicapp.simulator.app.GlobalAppV3
 import com.live.fluidwallpaper.magicapp.simulator.ui.component.language.LanguageActivity
 import com.live.fluidwallpaper.magicapp.simulator.ui.component.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +31,28 @@ class SplashActivityTest {
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(LanguageActivity::class.java.name, next.component!!.className)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun configReadyAfterTheLastTickStillMovesOn() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        // the fetch has not answered yet; it answers between the last tick (6400 ms) and the end (6500 ms)
+        RemoteConfigUtils.listener = null
+        splash.isAdReady = false
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6450))
+        assertNull(shadowOf(splash).nextStartedActivity)
+        splash.onAdReady()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(LanguageActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun backDuringLoadingOpensNothingLater() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = controller.get()
+        splash.onBackPressed()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 }

@@ -36,6 +36,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigUtils.
     var isAdReady = false
     var canPersonalize: Boolean = true
     var timerStarted = false
+    var loadingTimer: CountDownTimer? = null
 
     override fun getLayoutActivity(): Int {
         return R.layout.activity_splash
@@ -251,9 +252,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigUtils.
         if (timerStarted) return
         timerStarted = true
         // The timer runs 6500 ms with 100 ms ticks. If config is ready at 200 ms, loadSplash runs
-        // at the first tick after 500 ms has elapsed (remaining < 6000). If it is never ready,
+        // at the first tick after 500 ms has elapsed (remaining < 6000). If no tick has run it,
         // loadSplash runs at onFinish.
-        object : CountDownTimer(6500L, 100L) {
+        loadingTimer = object : CountDownTimer(6500L, 100L) {
             override fun onTick(millisUntilFinished: Long) {
                 Log.e("SplashActivity", " loadingRemoteConfig onTick == $millisUntilFinished")
                 if (isAdReady && millisUntilFinished < 6000) {
@@ -263,9 +264,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigUtils.
             }
 
             override fun onFinish() {
-                if (!isAdReady) {
-                    loadSplash()
-                }
+                loadSplash()
             }
         }.start()
     }
@@ -344,6 +343,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigUtils.
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A splash left during loading opens nothing later.
+        loadingTimer?.cancel()
     }
 
     override fun onBackPressed() {
