@@ -123,6 +123,10 @@ class PreviewAndEditorTest {
         val defaults = Config()
         assertTrue(ConfigID.values().filter { it.kind == ConfigID.Kind.FLOAT }
             .any { random.config.getFloatVal(it).Value != defaults.getFloatVal(it).Value })
+        // the wallpaper service's end reaches an editor without a preset too
+        random.sendBroadcast(Intent("action_destroy_wallpaper_service").setPackage(random.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

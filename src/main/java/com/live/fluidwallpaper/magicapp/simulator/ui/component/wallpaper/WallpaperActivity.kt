@@ -309,11 +309,10 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
                     } else {
                         afterWallpaperApplied()
                     }
-                    val isBoolean = presetModel?.name?.isNotEmpty()!!
+                    val isBoolean = presetModel?.name?.isNotEmpty() == true
                     if (isBoolean) {
                         prefs.set("key_name_effect", presetModel?.name)
                     }
-                    prefs.set("key_name_effect", presetModel?.name)
                     val intent = Intent("com.action.change.data")
                     intent.putExtra("key_data_change", true)
                     LocalBroadcastManager.getInstance(this@WallpaperActivity).sendBroadcast(intent)
