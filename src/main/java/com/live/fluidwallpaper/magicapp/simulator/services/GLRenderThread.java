@@ -8,6 +8,7 @@ import com.google.common.base.c1_2;
 import java.util.ArrayList;
 
 import javax.microedition.khronos.egl.EGL10;
+import javax.microedition.khronos.egl.EGL11;
 import javax.microedition.khronos.egl.EGLDisplay;
 import javax.microedition.khronos.egl.EGLSurface;
 import javax.microedition.khronos.opengles.GL10;
@@ -194,9 +195,15 @@ public final class GLRenderThread extends Thread {
                     this.renderer.onDrawFrame(gl);
 
                     EglHelper eglHelper2 = this.eglHelper;
-                    eglHelper2.egl.eglSwapBuffers(eglHelper2.eglDisplay, eglHelper2.eglSurface);
-                    // The error code is read only to clear it and is not checked.
-                    eglHelper2.egl.eglGetError();
+                    boolean swapped = eglHelper2.egl.eglSwapBuffers(eglHelper2.eglDisplay, eglHelper2.eglSurface);
+                    // Reading the error code also clears it. A lost context is released with its
+                    // surface, so the next pass creates both again.
+                    if (eglHelper2.egl.eglGetError() == EGL11.EGL_CONTEXT_LOST && !swapped) {
+                        synchronized (this.stateLock) {
+                            releaseEglSurface();
+                            this.eglHelper.finish();
+                        }
+                    }
                     // The 10 ms pause caps the loop at about 100 frames per second, less the time
                     // spent drawing.
                     Thread.sleep(10);
