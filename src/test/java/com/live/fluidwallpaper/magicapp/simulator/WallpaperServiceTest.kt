@@ -2,7 +2,7 @@ package com.live.fluidwallpaper.magicapp.simulator
 
 import android.view.MotionEvent
 import android.view.SurfaceView
-import com.google.common.base.c1_2
+import com.google.common.base.GLThreadManager
 import com.live.fluidwallpaper.magicapp.simulator.services.EglConfigChooserImpl
 import com.live.fluidwallpaper.magicapp.simulator.services.EglContextFactory
 import com.live.fluidwallpaper.magicapp.simulator.services.EglWindowSurfaceFactory
@@ -108,14 +108,14 @@ class WallpaperServiceTest {
     fun eglContextHasOneOwnerUntilItExits() {
         val first = newThread()
         val second = newThread()
-        val lock: c1_2 = first.stateLock
-        assertTrue(lock.f(first))
+        val lock: GLThreadManager = first.stateLock
+        assertTrue(lock.tryAcquireEglContext(first))
         assertSame(first, first.eglOwner)
-        assertFalse(lock.f(second))
-        assertTrue(lock.f(first))
-        lock.e(first)
+        assertFalse(lock.tryAcquireEglContext(second))
+        assertTrue(lock.tryAcquireEglContext(first))
+        lock.threadExiting(first)
         assertNull(first.eglOwner)
         assertTrue(first.exitRequested)
-        assertTrue(lock.f(second))
+        assertTrue(lock.tryAcquireEglContext(second))
     }
 }

@@ -3,13 +3,12 @@ package com.live.fluidwallpaper.magicapp.simulator.services;
 import android.opengl.GLSurfaceView;
 import android.view.SurfaceHolder;
 
-import com.google.common.base.c1_2;
+import com.google.common.base.GLThreadManager;
 
 import java.util.ArrayList;
 
 import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGL11;
-import javax.microedition.khronos.egl.EGLDisplay;
 import javax.microedition.khronos.egl.EGLSurface;
 import javax.microedition.khronos.opengles.GL10;
 
@@ -18,7 +17,7 @@ import javax.microedition.khronos.opengles.GL10;
  * while holding stateLock, and other threads are woken with notifyAll on it.
  */
 public final class GLRenderThread extends Thread {
-    public final c1_2 stateLock;
+    public final GLThreadManager stateLock;
     public boolean eglReleased;
     public EglHelper eglHelper;
     public boolean needsSurfaceCreated = true;
@@ -42,7 +41,7 @@ public final class GLRenderThread extends Thread {
     public SurfaceHolder surfaceHolder;
 
     public GLRenderThread(GLSurfaceView.Renderer renderer, EglContextFactory eglContextFactory, EglWindowSurfaceFactory eglWindowSurfaceFactory, EglConfigChooser eglConfigChooser, int debugFlags) {
-        this.stateLock = new c1_2(this);
+        this.stateLock = new GLThreadManager(this);
         this.renderer = renderer;
         this.eglContextFactory = eglContextFactory;
         this.eglWindowSurfaceFactory = eglWindowSurfaceFactory;
@@ -71,15 +70,11 @@ public final class GLRenderThread extends Thread {
      * finishes the helper.
      */
     public final void guardedRun() throws InterruptedException {
-        EglContextFactory eglContextFactory = this.eglContextFactory;
-        EglWindowSurfaceFactory eglWindowSurfaceFactory = this.eglWindowSurfaceFactory;
-        EglConfigChooser eglConfigChooser = this.eglConfigChooser;
-        int debugFlags = this.debugFlags;
         EglHelper eglHelper = new EglHelper();
-        eglHelper.eglContextFactory = eglContextFactory;
-        eglHelper.eglWindowSurfaceFactory = eglWindowSurfaceFactory;
-        eglHelper.eglConfigChooser = eglConfigChooser;
-        eglHelper.debugFlags = debugFlags;
+        eglHelper.eglContextFactory = this.eglContextFactory;
+        eglHelper.eglWindowSurfaceFactory = this.eglWindowSurfaceFactory;
+        eglHelper.eglConfigChooser = this.eglConfigChooser;
+        eglHelper.debugFlags = this.debugFlags;
 
         this.eglHelper = eglHelper;
 
@@ -113,7 +108,7 @@ public final class GLRenderThread extends Thread {
                                 this.eglReleased = true;
                                 this.stateLock.notifyAll();
                             }
-                        } else if (!this.hasEglSurface && this.stateLock.f(this)) {
+                        } else if (!this.hasEglSurface && this.stateLock.tryAcquireEglContext(this)) {
                             this.hasEglSurface = true;
                             this.eglHelper.start();
                             this.readyToRender = true;
@@ -194,11 +189,10 @@ public final class GLRenderThread extends Thread {
                     // Delegate to our inner renderer to draw here
                     this.renderer.onDrawFrame(gl);
 
-                    EglHelper eglHelper2 = this.eglHelper;
-                    boolean swapped = eglHelper2.egl.eglSwapBuffers(eglHelper2.eglDisplay, eglHelper2.eglSurface);
+                    boolean swapped = eglHelper.egl.eglSwapBuffers(eglHelper.eglDisplay, eglHelper.eglSurface);
                     // Reading the error code also clears it. A lost context is released with its
                     // surface, so the next pass creates both again.
-                    if (eglHelper2.egl.eglGetError() == EGL11.EGL_CONTEXT_LOST && !swapped) {
+                    if (eglHelper.egl.eglGetError() == EGL11.EGL_CONTEXT_LOST && !swapped) {
                         synchronized (this.stateLock) {
                             releaseEglSurface();
                             this.eglHelper.finish();
@@ -234,33 +228,25 @@ public final class GLRenderThread extends Thread {
     public final void releaseEglSurface() {
         if (this.hasEglSurface) {
             this.hasEglSurface = false;
-            EglHelper eglHelper = this.eglHelper;
             EGLSurface currentSurface = eglHelper.eglSurface;
             if (currentSurface != null) {
-                EGLSurface noSurface = EGL10.EGL_NO_SURFACE;
-                if (currentSurface != noSurface) {
-                    eglHelper.egl.eglMakeCurrent(eglHelper.eglDisplay, noSurface, noSurface, EGL10.EGL_NO_CONTEXT);
-                    EGL10 egl = eglHelper.egl;
-                    EGLDisplay display = eglHelper.eglDisplay;
-                    EGLSurface surfaceToDestroy = eglHelper.eglSurface;
-                    ((EglConfigChooserImpl) eglHelper.eglConfigChooser).getClass();
-                    egl.eglDestroySurface(display, surfaceToDestroy);
+                if (currentSurface != EGL10.EGL_NO_SURFACE) {
+                    eglHelper.egl.eglMakeCurrent(eglHelper.eglDisplay, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_CONTEXT);
+                    eglHelper.egl.eglDestroySurface(eglHelper.eglDisplay, currentSurface);
                     eglHelper.eglSurface = null;
                 }
             }
-            c1_2 manager = this.stateLock;
-            synchronized (manager) {
-                if (((GLRenderThread) manager.c).eglOwner == this) {
-                    ((GLRenderThread) manager.c).eglOwner = null;
+            synchronized (this.stateLock) {
+                if (this.stateLock.renderThread.eglOwner == this) {
+                    this.stateLock.renderThread.eglOwner = null;
                 }
-                manager.notifyAll();
+                this.stateLock.notifyAll();
             }
         }
     }
 
     @Override
     public final void run() {
-        c1_2 manager = this.stateLock;
         // The id makes each thread name unique.
         setName("GLThread " + getId());
         try {
@@ -268,7 +254,7 @@ public final class GLRenderThread extends Thread {
         } catch (InterruptedException ignored) {
             // fall thru and exit normally
         } finally {
-            manager.e(this);
+            this.stateLock.threadExiting(this);
         }
     }
 }
