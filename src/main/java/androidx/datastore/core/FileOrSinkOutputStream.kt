@@ -8,70 +8,70 @@ import java.io.FileOutputStream
 import java.io.OutputStream
 
 /**
- * Output stream that either writes to a file stream ([b] == 0) or feeds a Guava sink ([b] == 1).
+ * Output stream that either writes to a file stream ([kind] == 0) or feeds a Guava sink ([kind] == 1).
  */
-class k_2 : OutputStream {
+class FileOrSinkOutputStream : OutputStream {
     /**
      * 0 means the file stream. The branches below treat any other value as the sink, though only 0
      * and 1 are ever set.
      */
     @JvmField
-    val b: Int
+    val kind: Int
 
     @JvmField
-    val c: Any
+    val target: Any
 
     constructor(fileOutputStream: FileOutputStream) : super() {
-        b = 0
-        c = fileOutputStream
+        kind = 0
+        target = fileOutputStream
     }
 
     constructor(sink: PrimitiveSink) : super() {
-        b = 1
+        kind = 1
         // A null sink fails here, at construction, rather than on the first write.
-        c = Preconditions.checkNotNull(sink)
+        target = Preconditions.checkNotNull(sink)
     }
 
     override fun write(b: Int) {
-        when (this.b) {
-            0 -> (c as FileOutputStream).write(b)
-            else -> (c as PrimitiveSink).putByte(b.toByte())
+        when (kind) {
+            0 -> (target as FileOutputStream).write(b)
+            else -> (target as PrimitiveSink).putByte(b.toByte())
         }
     }
 
     override fun write(bytes: ByteArray) {
-        when (b) {
-            0 -> (c as FileOutputStream).write(bytes)
-            else -> (c as PrimitiveSink).putBytes(bytes)
+        when (kind) {
+            0 -> (target as FileOutputStream).write(bytes)
+            else -> (target as PrimitiveSink).putBytes(bytes)
         }
     }
 
     override fun write(bytes: ByteArray, off: Int, len: Int) {
-        when (b) {
-            0 -> (c as FileOutputStream).write(bytes, off, len)
-            else -> (c as PrimitiveSink).putBytes(bytes, off, len)
+        when (kind) {
+            0 -> (target as FileOutputStream).write(bytes, off, len)
+            else -> (target as PrimitiveSink).putBytes(bytes, off, len)
         }
     }
 
     override fun flush() {
-        when (b) {
-            0 -> (c as FileOutputStream).flush()
+        when (kind) {
+            0 -> (target as FileOutputStream).flush()
             else -> super.flush()
         }
     }
 
     // Closing does not close the wrapped file stream.
     override fun close() {
-        when (b) {
+        when (kind) {
             0 -> {}
             else -> super.close()
         }
     }
 
     override fun toString(): String {
-        return when (b) {
+        return when (kind) {
             1 -> {
-                val castString = (c as PrimitiveSink).toString()
+                val castString = (target as PrimitiveSink).toString()
                 // 24 is the length of "Funnels.asOutputStream(" (23) plus ")" (1), so the builder
                 // never grows.
                 StringUtils.buildConcatSized(castString.length + 24, "Funnels.asOutputStream(", castString, ")")
