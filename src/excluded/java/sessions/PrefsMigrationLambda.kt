@@ -10,14 +10,14 @@ import androidx.datastore.preferences.core.PreferencesKeys
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * An _arity of 0 migrates shared-preference values. Any other value handles a failed read.
+ * A mode of 0 migrates shared-preference values. Any other value handles a failed read.
  */
 class PrefsMigrationLambda(
     // Selects which of the callback bodies below runs.
-    @JvmField val _arity: Int
+    @JvmField val mode: Int
 ) : suspend (Any?, Any?) -> Any? {
     override suspend operator fun invoke(p1: Any?, p2: Any?): Any? =
-        when (_arity) {
+        when (mode) {
             0 -> {
                 val keys = (p2 as Preferences).asMap().keys
                 // Keys already in the store are skipped, so migration never overwrites existing

@@ -5,11 +5,10 @@ import com.ads.control.billing.AppPurchase
 import com.facebook.internal.Utility
 import com.live.fluidwallpaper.magicapp.simulator.ads.AdsManager
 import com.live.fluidwallpaper.magicapp.simulator.app.AppConstants
-import com.live.fluidwallpaper.magicapp.simulator.databinding.ActivityCustomWallpaperBinding
 import com.live.fluidwallpaper.magicapp.simulator.models.PresetModel
 import com.live.fluidwallpaper.magicapp.simulator.ui.bases.ext.isNetwork
 import com.live.fluidwallpaper.magicapp.simulator.ui.component.main.MainActivity
-import com.live.fluidwallpaper.magicapp.simulator.ui.component.main.`MainActivity$loadDataPreset$1$1`
+import com.live.fluidwallpaper.magicapp.simulator.ui.component.main.PresetInterstitialCallback
 import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.custom.CustomWallpaperActivity
 
 import kotlin.jvm.functions.Function2
@@ -28,10 +27,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 class ActionLambda(
 	@JvmField val captured: Any?,
 	// Selects which of the callback bodies below runs.
-	@JvmField val _arity: Int
+	@JvmField val mode: Int
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 	@OptIn(InternalCoroutinesApi::class)
-	override fun invoke(p1: Any?, p2: Any?): Any? = when (_arity) {
+	override fun invoke(p1: Any?, p2: Any?): Any? = when (mode) {
 		0 -> { Utility.runOnNonUiThread(com.facebook.a_2(8, p2 as Int?, captured as List<*>)); Unit }
 		1 -> {
 			// Purchased users go straight to the preset, with no ad and no connectivity check.
@@ -44,23 +43,21 @@ class ActionLambda(
 					ctx.dialogLostConnection?.show()
 					Unit
 				} else {
-					val mgr = AdsManager
 					// The interstitial is shown only when it is loaded, ready and allowed by the
 					// home flag. Its callback opens the preset afterwards.
-					if (mgr.mInterstitialAdWallpaper != null &&
-						mgr.mInterstitialAdWallpaper!!.isReady &&
+					if (AdsManager.mInterstitialAdWallpaper != null &&
+						AdsManager.mInterstitialAdWallpaper!!.isReady &&
 						AppConstants.isShowInterHome
 					) {
 						ITGAd.getInstance().forceShowInterstitial(
 							ctx,
-							mgr.mInterstitialAdWallpaper,
-							`MainActivity$loadDataPreset$1$1`(ctx, p1 as PresetModel),
+							AdsManager.mInterstitialAdWallpaper,
+							PresetInterstitialCallback(ctx, p1 as PresetModel),
 							true
 						)
 						Unit
 					} else {
-						val ctx2 = captured as MainActivity
-						ctx2.moveToPresetActivity(p1 as PresetModel)
+						ctx.moveToPresetActivity(p1 as PresetModel)
 						// Skipping the ad sets the flag again, so a later tap can show one.
 						AppConstants.isShowInterHome = true
 						Unit
@@ -71,9 +68,9 @@ class ActionLambda(
 		}
 		2 -> {
 			val ctx = captured as CustomWallpaperActivity
-			(ctx.mBinding as ActivityCustomWallpaperBinding).txtTitle.text = p1 as String
+			ctx.mBinding.txtTitle.text = p1 as String
 			// p2 must be a valid index into listPresetModelTotal, or the lookup throws.
-			ctx.presetModel = ctx.listPresetModelTotal[(p2 as Int).toInt()] as PresetModel
+			ctx.presetModel = ctx.listPresetModelTotal[p2 as Int]
 			ctx.loadConfigPreset()
 			ctx.updateConfig()
 			Unit

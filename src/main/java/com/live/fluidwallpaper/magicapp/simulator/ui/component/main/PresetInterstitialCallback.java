@@ -6,11 +6,11 @@ import com.live.fluidwallpaper.magicapp.simulator.models.PresetModel;
 /**
  * The home interstitial's callback: once the ad is done, the tapped preset opens.
  */
-public final class MainActivity$loadDataPreset$1$1 extends AdCallback {
+public final class PresetInterstitialCallback extends AdCallback {
     private final MainActivity activity;
     private final PresetModel presetModel;
 
-    public MainActivity$loadDataPreset$1$1(MainActivity activity, PresetModel presetModel) {
+    public PresetInterstitialCallback(MainActivity activity, PresetModel presetModel) {
         this.activity = activity;
         this.presetModel = presetModel;
     }
