@@ -148,14 +148,14 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
                 }
             }
             yield()
-            val flag = launch(Dispatchers.Main) {
+            val settingsPanelJob = launch(Dispatchers.Main) {
                 showSettingsPanel()
                 initNativeAds()
             }
             // Native ads are loaded only once the settings panel is in place
             launch(Dispatchers.Main) {
-                flag.join()
-                if (flag.isCompleted) {
+                settingsPanelJob.join()
+                if (settingsPanelJob.isCompleted) {
                     if (RemoteConfigUtils.onNativeWallpaper && !AppPurchase.getInstance().isPurchased) {
                         ITGAd.getInstance().loadNativeAdResultCallback(
                             this@WallpaperActivity, BuildConfig.admob_native_theme, R.layout.layout_native_preset_live, NativeAdCallback(this@WallpaperActivity)
@@ -188,7 +188,6 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
         // edits the same config instance that is pushed to the native side.
         if (controller.tabManager == null) {
             val tabMan = TabManager(findViewById<TabHost>(R.id.tabHost))
-            val config = config
             controller.tabManager = tabMan
             tabMan.addTab(FirstSettingsTab(this, config))
             tabMan.addTab(SecondSettingsTab(this, config))
@@ -251,11 +250,11 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
     fun handleWallpaperClick() {
         if (AdsManager.mInterstitialAdWallpaper?.isReady() == true) {
             // The interstitial is shown only after the configured interval, at least 20 seconds
-            val i = if (RemoteConfigUtils.intervalShowInter > 20) RemoteConfigUtils.intervalShowInter else 20
+            val intervalSeconds = if (RemoteConfigUtils.intervalShowInter > 20) RemoteConfigUtils.intervalShowInter else 20
             // The interval is in seconds and is turned into milliseconds here, so an interval of
             // 30 shows the ad only when the stored time is at least 30000 ms in the past. Premium
             // users always skip the ad and go straight to applying the wallpaper.
-            if (AppConstants.timeShowInter <= System.currentTimeMillis() - i * 1000 && !AppPurchase.getInstance().isPurchased) {
+            if (AppConstants.timeShowInter <= System.currentTimeMillis() - intervalSeconds * 1000 && !AppPurchase.getInstance().isPurchased) {
                 ITGAd.getInstance().forceShowInterstitial(this, AdsManager.mInterstitialAdWallpaper, InterstitialCallback(this), true)
             } else {
                 applySettingsToLwp(true, -1)
@@ -309,8 +308,7 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
                     } else {
                         afterWallpaperApplied()
                     }
-                    val isBoolean = presetModel?.name?.isNotEmpty() == true
-                    if (isBoolean) {
+                    if (presetModel?.name?.isNotEmpty() == true) {
                         prefs.set("key_name_effect", presetModel?.name)
                     }
                     val intent = Intent("com.action.change.data")
@@ -332,7 +330,7 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
         super.onResume()
         // Runs again on every resume, 200 ms after it.
         Handler(Looper.getMainLooper()).postDelayed({
-            initInter2()
+            reloadInterWallpaper()
         }, 200)
     }
 
@@ -394,7 +392,7 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
     }
 
     /** The interstitial shown before a wallpaper is set is loaded again for the next time. */
-    fun initInter2() {
+    fun reloadInterWallpaper() {
         if (AdsManager.mInterstitialAdWallpaper?.isReady() != true) AdsManager.loadInterWallpaper(this)
     }
 }
