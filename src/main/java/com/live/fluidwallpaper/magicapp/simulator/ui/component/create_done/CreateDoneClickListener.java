@@ -17,8 +17,6 @@ public final class CreateDoneClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int actionId = this.actionId;
-        CreateDoneActivity activity = this.activity;
         switch (actionId) {
             case 0:
                 CreateDoneActivity.onSaveClicked(activity, view);

@@ -38,13 +38,13 @@ class IapClickListener(
             }
 
             4 -> {
-                val intent = Intent("android.intent.action.VIEW")
+                val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse("https://policy.example/privacy")
                 activity.startActivity(intent)
             }
 
             5 -> {
-                val intent = Intent("android.intent.action.VIEW")
+                val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse("https://policy.example/terms")
                 activity.startActivity(intent)
             }

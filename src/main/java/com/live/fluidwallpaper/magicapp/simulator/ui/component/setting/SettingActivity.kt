@@ -51,7 +51,6 @@ class SettingActivity() : BaseActivity<ActivitySettingBinding>() {
         }
 
         mBinding.layoutShare.click {
-            val activity = this@SettingActivity
             // Any exception from building or launching the chooser is only printed, so a failed
             // share leaves this screen as it was.
             try {
@@ -61,11 +60,11 @@ class SettingActivity() : BaseActivity<ActivitySettingBinding>() {
                     "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.live.fluidwallpaper.magicapp.simulator"
                 sharingIntent.putExtra(
                     Intent.EXTRA_SUBJECT,
-                    activity.resources.getString(R.string.app_name)
+                    resources.getString(R.string.app_name)
                 )
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
                 sharingIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                activity.startActivity(Intent.createChooser(sharingIntent, "Choose one"))
+                startActivity(Intent.createChooser(sharingIntent, "Choose one"))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
