@@ -25,6 +25,6 @@ public final class ViewWithFragmentBuilder implements ViewWithFragmentComponentB
         // Throws unless view() ran first. A missing view is reported at build time.
         Preconditions.checkBuilderRequirement(view, View.class);
 
-        return new ViewWithFragmentComponent2();
+        return new ViewWithFragmentComponentImpl();
     }
 }

@@ -3,9 +3,9 @@ package com.live.fluidwallpaper.magicapp.simulator.app;
 /**
  * Created only by ViewWithFragmentBuilder.build(). It holds no state of its own.
  */
-public final class ViewWithFragmentComponent2 extends GlobalAppV3_HiltComponents.ViewWithFragmentC {
+public final class ViewWithFragmentComponentImpl extends GlobalAppV3_HiltComponents.ViewWithFragmentC {
 
-    public ViewWithFragmentComponent2() {
+    public ViewWithFragmentComponentImpl() {
 
     }
 
