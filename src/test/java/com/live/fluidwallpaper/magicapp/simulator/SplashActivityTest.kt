@@ -38,10 +38,10 @@ class SplashActivityTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         // the fetch has not answered yet; it answers between the last tick (6400 ms) and the end (6500 ms)
         RemoteConfigUtils.listener = null
-        splash.isAdReady = false
+        splash.isConfigFetched = false
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6450))
         assertNull(shadowOf(splash).nextStartedActivity)
-        splash.onAdReady()
+        splash.onConfigFetched()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(LanguageActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }

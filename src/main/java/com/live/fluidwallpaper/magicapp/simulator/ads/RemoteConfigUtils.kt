@@ -10,7 +10,7 @@ object RemoteConfigUtils {
     interface Listener {
         fun onConfigLoaded()
         fun onDebugDisabled()
-        fun onAdReady()
+        fun onConfigFetched()
     }
 
     var listener: Listener? = null

@@ -33,7 +33,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigUtils.
 
     var isLanguageSelected = false
     var isOnboardingDone = false
-    var isAdReady = false
+    var isConfigFetched = false
     var canPersonalize: Boolean = true
     var timerStarted = false
     var loadingTimer: CountDownTimer? = null
@@ -78,11 +78,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigUtils.
         }
 
         RemoteConfigUtils.remoteConfig.setDefaultsAsync(configDefaults)
-        // addOnCompleteListener fires on failure as well as success. isAdReady therefore means
-        // "fetch finished", not "fetch succeeded".
+        // addOnCompleteListener fires on failure as well as success. isConfigFetched therefore
+        // means "fetch finished", not "fetch succeeded".
         val fetchTask = RemoteConfigUtils.remoteConfig.fetchAndActivate()
         fetchTask.addOnCompleteListener {
-            RemoteConfigUtils.listener?.onAdReady()
+            RemoteConfigUtils.listener?.onConfigFetched()
         }
         // The values are read once the fetch completes; a failure is reported as well.
         @Suppress("UNCHECKED_CAST")
@@ -230,8 +230,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigUtils.
 
     }
 
-    override fun onAdReady() {
-        isAdReady = true
+    override fun onConfigFetched() {
+        isConfigFetched = true
     }
 
     override fun onRequestShowDialog() {
@@ -257,7 +257,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigUtils.
         loadingTimer = object : CountDownTimer(6500L, 100L) {
             override fun onTick(millisUntilFinished: Long) {
                 Log.e("SplashActivity", " loadingRemoteConfig onTick == $millisUntilFinished")
-                if (isAdReady && millisUntilFinished < 6000) {
+                if (isConfigFetched && millisUntilFinished < 6000) {
                     loadSplash()
                     cancel()
                 }
@@ -335,7 +335,6 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigUtils.
             }
 
             1 -> {
-                x2.h.a()
                 val appLovinResumeCallback = u2.c_2(adCallback)
                 // Branch 1 posts only when x2.h.a().i is set and x2.h.a().f is false.
                 if (x2.h.a().i != null && !x2.h.a().f) {
