@@ -11,10 +11,9 @@ import kotlin.jvm.internal.InlineMarker
 
 object StringUtils {
     @JvmStatic
-    fun logWarning(prefix: String, messageB: String, tag: String?) {
+    fun logWarning(prefix: String, text: String, tag: String?) {
         // The tag is passed to Log.w as given, even when it is null.
-        val message = prefix + messageB
-        Log.w(tag, message)
+        Log.w(tag, prefix + text)
     }
 
     @JvmStatic

@@ -131,11 +131,11 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(),
         if (populateNativeAdView) return
         if (AdsManager.nativeAdLanguageClick != null) {
             mBinding.frAds.visibleView()
-            val adGg =
+            val placeholder =
                 LayoutInflater.from(this).inflate(R.layout.ads_shimmer_native_large, null)
             // Swaps any ad already shown for a shimmer placeholder until the new ad is filled.
             mBinding.frAds.removeAllViews()
-            mBinding.frAds.addView(adGg)
+            mBinding.frAds.addView(placeholder)
             // Runs on a later turn of the main loop, after the placeholder has been added.
             Handler(Looper.getMainLooper()).postDelayed({
                 ITGAd.getInstance().populateNativeAdView(
