@@ -41,7 +41,6 @@ class ActionLambda(
 				val ctx = captured as MainActivity
 				if (!isNetwork(ctx)) {
 					ctx.dialogLostConnection?.show()
-					Unit
 				} else {
 					// The interstitial is shown only when it is loaded, ready and allowed by the
 					// home flag. Its callback opens the preset afterwards.
@@ -55,12 +54,10 @@ class ActionLambda(
 							PresetInterstitialCallback(ctx, p1 as PresetModel),
 							true
 						)
-						Unit
 					} else {
 						ctx.moveToPresetActivity(p1 as PresetModel)
 						// Skipping the ad sets the flag again, so a later tap can show one.
 						AppConstants.isShowInterHome = true
-						Unit
 					}
 				}
 			}
