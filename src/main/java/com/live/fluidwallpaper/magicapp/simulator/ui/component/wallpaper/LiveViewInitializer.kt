@@ -1,5 +1,6 @@
 package com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper
 
+import com.live.fluidwallpaper.magicapp.simulator.ui.bases.ext.wantToPreserveEGLContext
 import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.GLES20Renderer
 import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.OrientationSensor
 import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.SettingsController

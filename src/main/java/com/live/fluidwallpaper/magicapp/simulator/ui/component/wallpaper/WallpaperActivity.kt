@@ -1,6 +1,5 @@
 package com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper
 
-import android.app.ActivityManager
 import android.app.Dialog
 import android.app.WallpaperManager
 import android.content.BroadcastReceiver
@@ -32,6 +31,7 @@ import com.live.fluidwallpaper.magicapp.simulator.models.PresetModel
 import com.live.fluidwallpaper.magicapp.simulator.services.WallpaperService
 import com.live.fluidwallpaper.magicapp.simulator.ui.bases.BaseActivity
 import com.live.fluidwallpaper.magicapp.simulator.ui.bases.ext.click
+import com.live.fluidwallpaper.magicapp.simulator.ui.bases.ext.wantToPreserveEGLContext
 import com.live.fluidwallpaper.magicapp.simulator.ui.component.create_done.CreateDoneActivity
 import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.ColorPalette
 import com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper.fluids.ConfigLoader
@@ -91,13 +91,7 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
 
     override fun initViews() {
         settingsTabs = SettingsController()
-        // Keep the GL context across pauses only on devices with more than ~3 GB of RAM
-        val memoryInfo = ActivityManager.MemoryInfo()
-        (getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(memoryInfo)
-        // totalMem is in bytes and 1048576 bytes make one MiB, so a device reporting exactly 3 GiB
-        // (3221225472 bytes) gives 3072 and keeps the context, while one reporting 3000 MiB or
-        // less does not.
-        mBinding.surfaceView.setPreserveEGLContextOnPause(memoryInfo.totalMem / 1048576L > 3000L)
+        mBinding.surfaceView.setPreserveEGLContextOnPause(wantToPreserveEGLContext())
         glSurfaceView = mBinding.surfaceView
         nativeInterface = NativeInterface()
         nativeInterface?.setAssetManager(assets)

@@ -1,8 +1,6 @@
 package com.live.fluidwallpaper.magicapp.simulator.ui.component.wallpaper
 
-import android.app.ActivityManager
 import android.app.Dialog
-import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import androidx.lifecycle.lifecycleScope
@@ -69,13 +67,6 @@ class WallpaperLiveViewActivity : BaseActivity<ActivityWallpaperLiveViewBinding>
             ViewClickAction(this, action).invoke(it)
         }
         mBinding.llUnlock.click(ViewClickAction(this, 2))
-    }
-
-    /** Keeps the GL context across pauses only on devices with more than ~3 GB of RAM. */
-    fun wantToPreserveEGLContext(): Boolean {
-        val memoryInfo = ActivityManager.MemoryInfo()
-        (getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(memoryInfo)
-        return memoryInfo.totalMem / 1048576L > 3000L
     }
 
     fun onSettingsChanged() {
