@@ -120,13 +120,7 @@ class WallpaperActivity : BaseActivity<ActivityWallpaperBinding>() {
                 if (intent.hasExtra("KEY_PRESET_MODEL")) {
                     val model = intent.getParcelableExtra<Parcelable>("KEY_PRESET_MODEL") as PresetModel
                     presetModel = model
-                    // Type 5 presets carry their config inline. Every other preset is loaded from
-                    // an asset named after the preset.
-                    if (model.type == 5) {
-                        ConfigLoader.loadFromData(model.configData, config)
-                    } else {
-                        ConfigLoader.loadFromAssets(model.name, assets, config)
-                    }
+                    ConfigLoader.loadPreset(model, assets, config)
                 } else {
                     nativeInterface?.randomizeConfig(config)
                 }

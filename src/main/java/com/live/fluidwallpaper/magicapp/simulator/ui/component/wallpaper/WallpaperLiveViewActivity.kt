@@ -43,7 +43,7 @@ class WallpaperLiveViewActivity : BaseActivity<ActivityWallpaperLiveViewBinding>
         presetModel = intent.getParcelableExtra<Parcelable>("KEY_PRESET_MODEL") as PresetModel?
         presetModel?.let {
             mBinding.textNamePreset.text = it.name
-            if (it.type == 5) ConfigLoader.loadFromData(it.configData, config) else ConfigLoader.loadFromAssets(it.name, assets, config)
+            ConfigLoader.loadPreset(it, assets, config)
         }
         dialogLoading2 = Dialog(this, R.style.ThemeDialog).apply {
             setContentView(DialogLoading2Binding.inflate(layoutInflater).root)

@@ -37,6 +37,14 @@ object ConfigLoader {
         false
     }
 
+    /**
+     * Type 5 presets carry their config inline. Every other preset is loaded from an asset named
+     * after the preset.
+     */
+    fun loadPreset(preset: PresetModel, assets: AssetManager, config: Config) {
+        if (preset.type == 5) loadFromData(preset.configData, config) else loadFromAssets(preset.name, assets, config)
+    }
+
     /** Lines that name no setting or hold no number are skipped. */
     fun loadFromData(data: String, config: Config) {
         for (line in data.lines()) {
